@@ -1,0 +1,61 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody, written for this project: only what Screen3 calls.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw noSuchCall(method, 0);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw noSuchCall(method, 1);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw noSuchCall(method, 2);
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw noSuchCall(method, 3);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw noSuchCall(method, 4);
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return apply0(method);
+            case 1:
+                return apply1(method, args[0]);
+            case 2:
+                return apply2(method, args[0], args[1]);
+            case 3:
+                return apply3(method, args[0], args[1], args[2]);
+            case 4:
+                return apply4(method, args[0], args[1], args[2], args[3]);
+            default:
+                throw noSuchCall(method, args.length);
+        }
+    }
+
+    public static void runCleanup(CallContext ctx, Throwable error, Consumer savedConsumer) {
+        ctx.consumer = savedConsumer;
+        if (error != null) {
+            ModuleBody.<RuntimeException>throwUnchecked(error);
+        }
+    }
+
+    // Erased cast: lets a checked Throwable leave a method that declares none.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    private static IllegalArgumentException noSuchCall(ModuleMethod method, int count) {
+        return new IllegalArgumentException("no call of " + method + " with " + count + " argument(s)");
+    }
+}
