@@ -20,7 +20,6 @@ public abstract class Form extends AppInventorCompatActivity
     private boolean actionBar = true;
     private boolean titleVisible = true;
     private int accentColor;
-    private String appName;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -116,22 +115,13 @@ public abstract class Form extends AppInventorCompatActivity
         accentColor = argb;
     }
 
-    public int AccentColor() {
-        return accentColor;
-    }
-
     public void ActionBar(boolean enabled) {
         actionBar = enabled;
         updateActionBar();
     }
 
     public void AppName(String name) {
-        appName = name;
         setTaskDescription(new ActivityManager.TaskDescription.Builder().setLabel(name).build());
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void BackgroundColor(int argb) {
