@@ -2,26 +2,20 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
 
-// Shared size, colour, visibility, font and asset code of the visible components.
+// Shared size, colour, visibility and asset code of the visible components.
 public abstract class AndroidViewComponent<V extends View> implements Component {
     private static final String TAG = "AndroidViewComponent";
 
     protected final Form form;
     private final V view;
-    private Typeface family = Typeface.DEFAULT;
-    private boolean bold;
 
     protected AndroidViewComponent(ComponentContainer container, V view) {
         this.form = container.getForm();
@@ -70,36 +64,6 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
             return screen * (-1000 - size) / 100;
         }
         return size;
-    }
-
-    protected static void fontSize(TextView text, float sp) {
-        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-    }
-
-    protected void fontBold(TextView text, boolean isBold) {
-        bold = isBold;
-        text.setTypeface(Typeface.create(family, bold ? Typeface.BOLD : Typeface.NORMAL));
-    }
-
-    // 0 default, 1 sans serif, 2 serif, 3 monospace.
-    protected void fontTypeface(TextView text, int code) {
-        switch (code) {
-            case 1 -> family = Typeface.SANS_SERIF;
-            case 2 -> family = Typeface.SERIF;
-            case 3 -> family = Typeface.MONOSPACE;
-            default -> family = Typeface.DEFAULT;
-        }
-        text.setTypeface(Typeface.create(family, bold ? Typeface.BOLD : Typeface.NORMAL));
-    }
-
-    // 0 left, 1 centre, 2 right; the vertical gravity is kept.
-    protected static void textAlignment(TextView text, int alignment) {
-        int horizontal = switch (alignment) {
-            case 1 -> Gravity.CENTER_HORIZONTAL;
-            case 2 -> Gravity.RIGHT;
-            default -> Gravity.LEFT;
-        };
-        text.setGravity(horizontal | (text.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
     }
 
     // The named asset as a drawable, or null (logged) when it cannot be read.
