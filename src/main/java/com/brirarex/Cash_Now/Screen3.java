@@ -2313,7 +2313,7 @@ public class Screen3 extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // Assigned last. The text matches this class's simple name and the static field above.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
-            // Each alias that the other parts declare for a constant takes that constant's value.
+            // Each alias below is another name for one of the constants above and takes its value.
             component0 = Lit0;
             property3 = Lit3;
             numberType5 = Lit5;
