@@ -25,22 +25,4 @@ public class Pair extends LList {
     void setCdr(Object cdr) {
         this.cdr = cdr;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            if (pair != this) {
-                out.append(' ');
-            }
-            out.append(pair.car);
-            rest = pair.cdr;
-        }
-        if (rest != Empty) {
-            out.append(" . ").append(rest);
-        }
-        return out.append(')').toString();
-    }
 }

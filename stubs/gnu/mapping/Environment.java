@@ -17,18 +17,18 @@ public class Environment {
         return new Environment(name);
     }
 
-    public synchronized void put(Symbol name, Object value) {
+    public void put(Symbol name, Object value) {
         bindings.put(name, value);
     }
 
-    public synchronized Object get(Symbol name) {
+    public Object get(Symbol name) {
         if (!bindings.containsKey(name)) {
             throw new UnboundLocationException(name);
         }
         return bindings.get(name);
     }
 
-    public synchronized boolean isBound(Symbol name) {
+    public boolean isBound(Symbol name) {
         return bindings.containsKey(name);
     }
 

@@ -10,7 +10,7 @@ public class Promise {
     }
 
     // The thunk runs once; after that the remembered value is returned and the thunk is dropped.
-    public synchronized Object force() throws Throwable {
+    public Object force() throws Throwable {
         if (thunk != null) {
             value = thunk.apply0();
             thunk = null;

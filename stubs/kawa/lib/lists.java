@@ -42,11 +42,6 @@ public class lists {
                 }
                 return takeCar ? pair(value, name, args[0]).getCar() : value;
             }
-
-            @Override
-            public String toString() {
-                return "#<procedure " + name + ">";
-            }
         };
     }
 

@@ -9,31 +9,20 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 public class runtime {
-    private static Form thisForm;
-
     public static final Procedure close$Mnapplication = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            currentForm().closeApplication();
+            Form.getActiveForm().closeApplication();
             return null;
         }
     };
 
+    // The form the runtime acts on is always the active one, which Form.onCreate sets: nothing to keep here.
     public static void setThisForm() {
-        thisForm = Form.getActiveForm();
-    }
-
-    // $define runs before any handler has called setThisForm, so a form made active since then is current too.
-    private static Form currentForm() {
-        if (thisForm != Form.getActiveForm()) {
-            setThisForm();
-        }
-        return thisForm;
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
@@ -58,7 +47,7 @@ public class runtime {
         if (!(component instanceof Symbol symbol)) {
             return component;
         }
-        Form form = currentForm();
+        Form form = Form.getActiveForm();
         Environment environment = (Environment) form.getClass().getField("form$Mnenvironment").get(form);
         if (!environment.isBound(symbol)) {
             throw new YailRuntimeError("No component named " + symbol.getName(), "Runtime Error");
@@ -90,9 +79,6 @@ public class runtime {
                 }
                 break;
             case "text":
-                if (value instanceof Double || value instanceof Float) {
-                    return BigDecimal.valueOf(((Number) value).doubleValue()).toPlainString();
-                }
                 return String.valueOf(value);
             default:
                 return value;

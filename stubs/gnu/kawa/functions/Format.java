@@ -2,27 +2,16 @@
 package gnu.kawa.functions;
 
 public class Format {
-    // Knows ~A (next argument, display style), ~~ and ~%; any other text is copied as it is.
+    // Each ~A shows the next argument, display style; any other text is copied as it is.
     public static String formatToString(int arity, String format, Object[] args) {
         StringBuilder out = new StringBuilder();
         int next = 0;
         for (int i = 0; i < format.length(); i++) {
-            char c = format.charAt(i);
-            char directive = c == '~' && i + 1 < format.length() ? format.charAt(i + 1) : 0;
-            if (directive == 'A' || directive == 'a') {
-                if (args == null || next >= args.length) {
-                    throw new IllegalArgumentException("format: too few arguments for \"" + format + "\"");
-                }
+            if (format.startsWith("~A", i)) {
                 out.append(String.valueOf(args[next++]));
                 i++;
-            } else if (directive == '~') {
-                out.append('~');
-                i++;
-            } else if (directive == '%') {
-                out.append('\n');
-                i++;
             } else {
-                out.append(c);
+                out.append(format.charAt(i));
             }
         }
         return out.toString();

@@ -40,10 +40,5 @@ public class GetNamedPart {
             throw new IllegalArgumentException("no public method " + name + " with " + args.length
                     + " argument(s) in " + target.getClass().getName());
         }
-
-        @Override
-        public String toString() {
-            return "#<procedure " + name + ">";
-        }
     }
 }
