@@ -2313,413 +2313,6 @@ public class Screen3 extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // Assigned last. The text matches this class's simple name and the static field above.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
-            // Each alias below is another name for one of the constants above and takes its value.
-            component0 = Lit0;
-            property3 = Lit3;
-            numberType5 = Lit5;
-            value4 = Lit4;
-            property6 = Lit6;
-            booleanType7 = Lit7;
-            property8 = Lit8;
-            textType9 = Lit9;
-            property10 = Lit10;
-            value11 = Lit11;
-            property12 = Lit12;
-            property13 = Lit13;
-            property14 = Lit14;
-            component18 = Lit18;
-            property19 = Lit19;
-            value20 = Lit20;
-            value21 = Lit21;
-            property22 = Lit22;
-            value23 = Lit23;
-            property24 = Lit24;
-            value25 = Lit25;
-            property29 = Lit29;
-            component28 = Lit28;
-            property30 = Lit30;
-            value31 = Lit31;
-            property32 = Lit32;
-            property33 = Lit33;
-            value34 = Lit34;
-            component37 = Lit37;
-            value38 = Lit38;
-            value39 = Lit39;
-            component42 = Lit42;
-            value43 = Lit43;
-            component46 = Lit46;
-            value47 = Lit47;
-            value48 = Lit48;
-            component51 = Lit51;
-            value52 = Lit52;
-            property53 = Lit53;
-            component56 = Lit56;
-            value57 = Lit57;
-            component60 = Lit60;
-            value61 = Lit61;
-            value62 = Lit62;
-            component65 = Lit65;
-            value66 = Lit66;
-            component69 = Lit69;
-            value70 = Lit70;
-            component73 = Lit73;
-            value74 = Lit74;
-            component77 = Lit77;
-            value78 = Lit78;
-            value79 = Lit79;
-            property80 = Lit80;
-            value81 = Lit81;
-            value86 = Lit86;
-            component89 = Lit89;
-            value90 = Lit90;
-            component93 = Lit93;
-            component96 = Lit96;
-            value97 = Lit97;
-            value98 = Lit98;
-            component101 = Lit101;
-            value102 = Lit102;
-            value103 = Lit103;
-            value104 = Lit104;
-            component107 = Lit107;
-            value108 = Lit108;
-            value109 = Lit109;
-            value116 = Lit116;
-            value120 = Lit120;
-            value121 = Lit121;
-            value128 = Lit128;
-            component127 = Lit127;
-            component85 = Lit85;
-            property82 = Lit82;
-            component115 = Lit115;
-            component119 = Lit119;
-            PINE_BUTTON_HEIGHT = Lit228;
-            PINE_BUTTON = Lit227;
-            PINE_SEPARATOR = Lit224;
-            PINE_IMAGE = Lit221;
-            PINE_SPACER_VISIBLE = Lit218;
-            PINE_SPACER = Lit217;
-            PINE_ROW_HEIGHT = Lit214;
-            PINE_ROW = Lit213;
-            PINE_LAYOUT_HEIGHT = Lit210;
-            PINE_LAYOUT = Lit209;
-            MAKE_BUTTON_HEIGHT = Lit205;
-            MAKE_BUTTON = Lit204;
-            MAKE_SPACER_HEIGHT = Lit201;
-            MAKE_SPACER = Lit200;
-            MAKE_IMAGE = Lit194;
-            MAKE_ROW_HEIGHT = Lit188;
-            MAKE_ROW = Lit187;
-            MAKE_LAYOUT_HEIGHT = Lit184;
-            MAKE_LAYOUT = Lit183;
-            LABEL_HTML_FORMAT = Lit180;
-            REAL_LABEL_ENABLED_VALUE = Lit179;
-            REAL_LABEL = Lit178;
-            REAL_BUTTON_CLICKABLE_VALUE = Lit174;
-            REAL_BUTTON_HEIGHT = Lit173;
-            REAL_SURVEY_BUTTON = Lit172;
-            REAL_LAYOUT_HEIGHT = Lit169;
-            REAL_LAYOUT = Lit168;
-            REAL_SPACER = Lit165;
-            REAL_SURVEY_BUTTON_IMAGE = Lit162;
-            SPACER_VISIBLE = Lit159;
-            SPACER = Lit158;
-            ROW_HEIGHT = Lit155;
-            ROW = Lit154;
-            REAL_ARRANGEMENT_HEIGHT = Lit151;
-            REAL_ARRANGEMENT = Lit150;
-            START_ACTIVITY_METHOD = Lit146;
-            DATA_URI_PROPERTY = Lit145;
-            ACTION_PROPERTY = Lit144;
-            ACTIVITY_STARTER = Lit143;
-            BUTTON_CLICKABLE = Lit141;
-            BUTTON_FONT_SIZE = Lit140;
-            BUTTON_HEIGHT = Lit139;
-            SURVEY_REWARDZ_BUTTON = Lit138;
-            ARRANGEMENT_HEIGHT = Lit135;
-            SURVEY_REWARDZ_ARRANGEMENT = Lit134;
-            SURVEY_REWARDZ_TOGGLE = Lit131;
-            AUTOMATIC_VALUE = Lit128;
-            SURVEY_REWARDZ_IMAGE = Lit127;
-            WIDTH_VALUE = Lit121;
-            FONT_SIZE = Lit82;
-            BACKGROUND_COLOR = Lit80;
-            PICTURE = Lit53;
-            ZERO_VALUE = Lit39;
-            VISIBLE = Lit33;
-            TEXT = Lit32;
-            ENABLED_VALUE = Lit79;
-            ENABLED = Lit30;
-            FILL_PARENT_VALUE = Lit25;
-            HEIGHT = Lit24;
-            WIDTH = Lit22;
-            ALIGN_CENTER = Lit20;
-            ALIGNMENT = Lit19;
-            HEIGHT_PROPERTY = Lit10;
-            TEXT_TYPE = Lit9;
-            BOOLEAN_TYPE = Lit7;
-            NUMBER_TYPE = Lit5;
-            closerLabel = Lit416;
-            earnLabelFontSize = Lit413;
-            earnLabel = Lit412;
-            vindaleButtonFontSize = Lit408;
-            vindaleButtonHeight = Lit407;
-            vindaleButton = Lit406;
-            vindaleSpacerHeight = Lit403;
-            vindaleSpacer = Lit402;
-            vindaleImage = Lit396;
-            vindaleSpacerLabelFontSize = Lit393;
-            vindaleSpacerLabel = Lit392;
-            vindaleRowHeight = Lit389;
-            vindaleRow = Lit388;
-            vindaleBoxHeight = Lit385;
-            vindaleBox = Lit384;
-            legitLabel = Lit381;
-            surveyVoicesButtonFontSize = Lit377;
-            surveyVoicesButtonHeight = Lit376;
-            surveyVoicesButton = Lit375;
-            surveyVoicesSpacerHeight = Lit372;
-            surveyVoicesSpacer = Lit371;
-            surveyVoicesImage = Lit365;
-            surveyVoicesSpacerLabelFontSize = Lit362;
-            surveyVoicesSpacerLabel = Lit361;
-            surveyVoicesRowHeight = Lit358;
-            surveyVoicesRow = Lit357;
-            surveyVoicesBoxHeight = Lit354;
-            surveyVoicesBox = Lit353;
-            inboxDollarsButtonFontSize = Lit349;
-            inboxDollarsButtonHeight = Lit348;
-            inboxDollarsButton = Lit347;
-            inboxDollarsSpacerHeight = Lit344;
-            inboxDollarsSpacer = Lit343;
-            inboxDollarsSpacerLabel = Lit340;
-            inboxDollarsImage = Lit337;
-            inboxDollarsRowHeight = Lit331;
-            inboxDollarsRow = Lit330;
-            inboxDollarsBoxHeight = Lit327;
-            inboxDollarsBox = Lit326;
-            interestLabel = Lit323;
-            visibleProperty = Lit180;
-            labelColumn = Lit179;
-            startActivityMethod = Lit146;
-            dataUriProperty = Lit145;
-            actionProperty = Lit144;
-            activityStarter = Lit143;
-            buttonWidth = Lit140;
-            imageSize = Lit128;
-            rowSize = Lit121;
-            pictureProperty = Lit53;
-            boxSize = Lit39;
-            fontSizeProperty = Lit33;
-            textProperty = Lit32;
-            columnProperty = Lit30;
-            zero = Lit25;
-            paddingProperty = Lit24;
-            sizeProperty = Lit22;
-            fillParent = Lit20;
-            spacingProperty = Lit19;
-            textTypeSymbol = Lit9;
-            booleanTypeSymbol = Lit7;
-            anyTypeSymbol = Lit5;
-            label4 = Lit508;
-            button13ImageValue = Lit504;
-            button13Height = Lit503;
-            button13 = Lit502;
-            button12Height = Lit499;
-            button12 = Lit498;
-            spacer = Lit495;
-            image5 = Lit492;
-            image4ImageValue = Lit489;
-            image4 = Lit488;
-            button11Height = Lit485;
-            button11 = Lit484;
-            button10Height = Lit481;
-            button10 = Lit480;
-            label3 = Lit477;
-            button9ImageValue = Lit473;
-            button9Height = Lit472;
-            button9 = Lit471;
-            button8Height = Lit468;
-            button8 = Lit467;
-            image3 = Lit461;
-            image2ImageValue = Lit458;
-            image2 = Lit457;
-            button7Height = Lit454;
-            button7 = Lit453;
-            button6Height = Lit450;
-            button6 = Lit449;
-            button5Height = Lit445;
-            button5 = Lit444;
-            button4Height = Lit441;
-            button4 = Lit440;
-            button3Height = Lit437;
-            button3 = Lit436;
-            image1 = Lit430;
-            button2Height = Lit424;
-            button2 = Lit423;
-            button1Height = Lit420;
-            button1 = Lit419;
-            label1 = Lit416;
-            enabledProp = Lit180;
-            textColorValue = Lit179;
-            dataUriProp = Lit145;
-            actionProp = Lit144;
-            fontSizeValue = Lit140;
-            leftCellWidth = Lit121;
-            fontSizeProp = Lit82;
-            pictureProp = Lit53;
-            fillValue = Lit39;
-            imageProp = Lit33;
-            textProp = Lit32;
-            textColorProp = Lit30;
-            autoValue = Lit25;
-            visibleProp = Lit24;
-            widthProp = Lit22;
-            zeroValue = Lit20;
-            leftProp = Lit19;
-            heightProp = Lit10;
-            textType = Lit9;
-            booleanType = Lit7;
-            numberType = Lit5;
-            opinionButtonHeight = Lit612;
-            opinionButton = Lit611;
-            opinionBoxHeight = Lit608;
-            opinionBox = Lit607;
-            opinionImage = Lit601;
-            opinionPanelHeight = Lit595;
-            opinionPanel = Lit594;
-            opinionRowHeight = Lit591;
-            opinionRow = Lit590;
-            epollButtonHeight = Lit586;
-            epollButton = Lit585;
-            epollBoxHeight = Lit582;
-            epollBox = Lit581;
-            epollImage = Lit575;
-            epollTitleValue = Lit572;
-            epollTitle = Lit571;
-            epollPanelHeight = Lit568;
-            epollPanel = Lit567;
-            epollRowHeight = Lit564;
-            epollRow = Lit563;
-            timeBucksButtonHeight = Lit559;
-            timeBucksButton = Lit558;
-            timeBucksBoxHeight = Lit555;
-            timeBucksBox = Lit554;
-            timeBucksImage = Lit548;
-            timeBucksPanelHeight = Lit542;
-            timeBucksPanel = Lit541;
-            timeBucksRowHeight = Lit538;
-            timeBucksRow = Lit537;
-            surveyMoneyButtonHeight = Lit533;
-            surveyMoneyButton = Lit532;
-            surveyMoneyBoxHeight = Lit529;
-            surveyMoneyBox = Lit528;
-            surveyMoneyImage = Lit522;
-            surveyMoneyPanelHeight = Lit516;
-            surveyMoneyPanel = Lit515;
-            surveyMoneyRowHeight = Lit512;
-            surveyMoneyRow = Lit511;
-            methodStartActivity = Lit146;
-            propDataUri = Lit145;
-            propAction = Lit144;
-            imageWidth = Lit128;
-            widthAuto = Lit121;
-            propFontSize = Lit82;
-            propImage = Lit53;
-            widthFill = Lit39;
-            propTitle = Lit33;
-            propText = Lit32;
-            defaultValue = Lit25;
-            propVisible = Lit24;
-            propWidth = Lit22;
-            backgroundNone = Lit20;
-            propBackground = Lit19;
-            propHeight = Lit10;
-            stringType = Lit9;
-            anyType = Lit5;
-            buttonWhiteColorB = Lit717;
-            opinionCitySymbol = Lit716;
-            horizontalArrangementGrayColorD = Lit713;
-            horizontalArrangement50Symbol = Lit712;
-            image22Symbol = Lit706;
-            horizontalArrangementGrayColorE = Lit700;
-            horizontalArrangement49Symbol = Lit699;
-            horizontalArrangementGrayColorF = Lit696;
-            horizontalArrangement48Symbol = Lit695;
-            buttonWhiteColorC = Lit691;
-            pandaResearchSymbol = Lit690;
-            horizontalArrangementGrayColorG = Lit687;
-            horizontalArrangement47Symbol = Lit686;
-            image21Symbol = Lit680;
-            horizontalArrangementGrayColorH = Lit674;
-            horizontalArrangement46Symbol = Lit673;
-            horizontalArrangementGrayColorI = Lit670;
-            horizontalArrangement45Symbol = Lit669;
-            buttonWhiteColorD = Lit665;
-            surveys2CashSymbol = Lit664;
-            horizontalArrangementGrayColorJ = Lit661;
-            horizontalArrangement44Symbol = Lit660;
-            image20Symbol = Lit654;
-            horizontalArrangementGrayColorK = Lit648;
-            horizontalArrangement43Symbol = Lit647;
-            horizontalArrangementGrayColorL = Lit644;
-            horizontalArrangement42Symbol = Lit643;
-            buttonBlackColor = Lit639;
-            buttonWhiteColorE = Lit638;
-            pointClubSymbol = Lit637;
-            horizontalArrangementGrayColorM = Lit634;
-            horizontalArrangement41Symbol = Lit633;
-            image19Symbol = Lit627;
-            horizontalArrangementGrayColorN = Lit621;
-            horizontalArrangement40Symbol = Lit620;
-            horizontalArrangementGrayColorO = Lit617;
-            horizontalArrangement39Symbol = Lit616;
-            openMethod = Lit146;
-            urlProperty = Lit145;
-            webComponent = Lit143;
-            visibleValue = Lit140;
-            imageSizeValue = Lit128;
-            percentSizeValue = Lit121;
-            fillParentSizeValue = Lit39;
-            textColorProperty = Lit33;
-            automaticSizeValue = Lit25;
-            heightProperty = Lit24;
-            widthProperty = Lit22;
-            alignmentValue = Lit20;
-            alignmentProperty = Lit19;
-            backgroundColorProperty = Lit10;
-            numericType = Lit5;
-            imageComponentSymbol = Lit758;
-            publicidadSymbol = Lit757;
-            horizontalArrangementWidth = Lit754;
-            horizontalArrangement63Symbol = Lit753;
-            labelBackgroundColorA = Lit750;
-            borderWidthFour = Lit749;
-            labelBackgroundColorB = Lit748;
-            label124Symbol = Lit747;
-            buttonWhiteColor = Lit743;
-            lifepointsSymbol = Lit742;
-            horizontalArrangementGrayColorA = Lit739;
-            horizontalArrangement53Symbol = Lit738;
-            image23Symbol = Lit732;
-            horizontalArrangementGrayColorB = Lit726;
-            horizontalArrangement52Symbol = Lit725;
-            horizontalArrangementGrayColorC = Lit722;
-            horizontalArrangement51Symbol = Lit721;
-            openUrlMethod = Lit146;
-            dataProperty = Lit145;
-            webSymbol = Lit143;
-            imageWidthValue = Lit128;
-            widthValueB = Lit121;
-            widthValue = Lit39;
-            borderProperty = Lit33;
-            automaticValue = Lit25;
-            textKind = Lit9;
-            booleanKind = Lit7;
-            setterKind = Lit5;
-            globalVarSymbol = Lit2;
-            messageKey = Lit1;
-            formSymbol = Lit0;
-            lookupHandlerSymbol = Lit776;
         } catch (Throwable e) {
             // Every failure in the block goes through rethrow$, and the throw keyword makes the
             // catch end abruptly. This keeps the static finals definitely assigned for the
@@ -2734,104 +2327,20 @@ public class Screen3 extends Form implements Runnable {
      * runs.
      */
 
-
   /**
-   * componentN symbols name the target component and propertyN symbols name the property. Several
-   * properties are reused across components, for example property10, property22 and property24.
-   */
-  static final SimpleSymbol component0;
-  static final SimpleSymbol property3;
-  static final SimpleSymbol numberType5;
-  static final IntNum value4;
-  static final SimpleSymbol property6;
-  static final SimpleSymbol booleanType7;
-  static final SimpleSymbol property8;
-  static final SimpleSymbol textType9;
-  static final SimpleSymbol property10;
-  static final IntNum value11;
-  static final SimpleSymbol property12;
-  static final SimpleSymbol property13;
-  static final SimpleSymbol property14;
-  static final SimpleSymbol component18;
-  static final SimpleSymbol property19;
-  static final IntNum value20;
-  static final IntNum value21;
-  static final SimpleSymbol property22;
-  static final IntNum value23;
-  static final SimpleSymbol property24;
-  static final IntNum value25;
-  static final SimpleSymbol property29;
-  static final SimpleSymbol component28;
-  static final SimpleSymbol property30;
-  static final IntNum value31;
-  static final SimpleSymbol property32;
-  static final SimpleSymbol property33;
-  static final IntNum value34;
-  static final SimpleSymbol component37;
-  static final IntNum value38;
-  static final IntNum value39;
-  static final SimpleSymbol component42;
-  static final IntNum value43;
-  static final SimpleSymbol component46;
-  static final IntNum value47;
-  static final IntNum value48;
-  static final SimpleSymbol component51;
-  static final IntNum value52;
-  static final SimpleSymbol property53;
-  static final SimpleSymbol component56;
-  static final IntNum value57;
-  static final SimpleSymbol component60;
-  static final IntNum value61;
-  static final IntNum value62;
-  static final SimpleSymbol component65;
-  static final IntNum value66;
-  static final SimpleSymbol component69;
-  static final IntNum value70;
-  static final SimpleSymbol component73;
-  static final IntNum value74;
-  static final SimpleSymbol component77;
-  static final IntNum value78;
-  static final IntNum value79;
-  static final SimpleSymbol property80;
-  static final IntNum value81;
-  static final IntNum value86;
-  static final SimpleSymbol component89;
-  static final IntNum value90;
-  static final SimpleSymbol component93;
-  static final SimpleSymbol component96;
-  static final IntNum value97;
-  static final IntNum value98;
-  static final SimpleSymbol component101;
-  static final IntNum value102;
-  static final IntNum value103;
-  static final IntNum value104;
-  static final SimpleSymbol component107;
-  static final IntNum value108;
-  static final IntNum value109;
-  static final IntNum value116;
-  static final IntNum value120;
-  static final IntNum value121;
-  static final IntNum value128;
-  static final SimpleSymbol component127;
-  static final SimpleSymbol component85;
-  static final SimpleSymbol property82;
-  static final SimpleSymbol component115;
-  static final SimpleSymbol component119;
-
-  /**
-   * Sets seven properties on component0, each in its own call. Only the last call's result is
-   * returned, so the method yields whatever setting property14 returns. Every value is paired with
-   * a matching type tag: IntNum with numberType5, Boolean with booleanType7 and String with
-   * textType9. A value moved to a different tag would be coerced to that tag instead.
+   * Sets seven properties on Lit0, each in its own call. Only the last call's result is
+   * returned, so the method yields whatever setting Lit14 returns. Every value is paired with
+   * a matching type tag: IntNum with Lit5, Boolean with Lit7 and String with
+   * Lit9. A value moved to a different tag would be coerced to that tag instead.
    */
   static Object applyProperties3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component0, property3, value4, numberType5);
-    runtime.setAndCoerceProperty$Ex(component0, property6, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component0, property8, "SurveyWork", textType9);
-    runtime.setAndCoerceProperty$Ex(component0, property10, value11, numberType5);
-    runtime.setAndCoerceProperty$Ex(component0, property12, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component0, property13, "HOME", textType9);
-    return runtime.setAndCoerceProperty$Ex(component0, property14, Boolean.FALSE, booleanType7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "SurveyWork", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "HOME", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit7);
   }
 
   /**
@@ -2847,14 +2356,14 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Every value set here is numeric. property10 takes value21 on this component, where other
+   * Every value set here is numeric. Lit10 takes Lit21 on this component, where other
    * components pass their own value for the same property.
    */
   static Object applyProperties4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component18, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component18, property10, value21, numberType5);
-    runtime.setAndCoerceProperty$Ex(component18, property22, value23, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component18, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit10, Lit21, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -2863,10 +2372,10 @@ public class Screen3 extends Form implements Runnable {
    * that true.
    */
   static Object applyProperties5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component18, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component18, property10, value21, numberType5);
-    runtime.setAndCoerceProperty$Ex(component18, property22, value23, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component18, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit10, Lit21, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -2874,70 +2383,70 @@ public class Screen3 extends Form implements Runnable {
    * is set.
    */
   static Object applyProperties6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component28, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component28, property30, value31, numberType5);
-    runtime.setAndCoerceProperty$Ex(component28, property32, "Cash Now ", textType9);
-    runtime.setAndCoerceProperty$Ex(component28, property33, value34, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component28, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "Cash Now ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit25, Lit5);
   }
 
   /**
    * Matches applyProperties6 value for value, including the trailing space in the text.
    */
   static Object applyProperties7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component28, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component28, property30, value31, numberType5);
-    runtime.setAndCoerceProperty$Ex(component28, property32, "Cash Now ", textType9);
-    runtime.setAndCoerceProperty$Ex(component28, property33, value34, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component28, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "Cash Now ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Sets only three numeric properties. property22 takes value39, which component56 and
-   * component115 also use for property22.
+   * Sets only three numeric properties. Lit22 takes Lit39, which Lit56 and
+   * Lit115 also use for Lit22.
    */
   static Object applyProperties8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component37, property10, value38, numberType5);
-    runtime.setAndCoerceProperty$Ex(component37, property22, value39, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component37, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component37, property10, value38, numberType5);
-    runtime.setAndCoerceProperty$Ex(component37, property22, value39, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component37, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit24, Lit25, Lit5);
   }
 
   /**
-   * property22 and property24 both take value25 here. They are separate calls, so changing one
+   * Lit22 and Lit24 both take Lit25 here. They are separate calls, so changing one
    * does not change the other.
    */
   static Object applyProperties10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component42, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component42, property10, value43, numberType5);
-    runtime.setAndCoerceProperty$Ex(component42, property22, value25, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component42, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit10, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component42, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component42, property10, value43, numberType5);
-    runtime.setAndCoerceProperty$Ex(component42, property22, value25, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component42, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit10, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component46, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component46, property10, value47, numberType5);
-    runtime.setAndCoerceProperty$Ex(component46, property22, value48, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component46, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit10, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component46, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component46, property10, value47, numberType5);
-    runtime.setAndCoerceProperty$Ex(component46, property22, value48, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component46, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit10, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -2945,152 +2454,152 @@ public class Screen3 extends Form implements Runnable {
    * the property pointing at a name that no longer matches.
    */
   static Object applyProperties14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component51, property22, value52, numberType5);
-    runtime.setAndCoerceProperty$Ex(component51, property53, "CashNowLogo.png", textType9);
-    return runtime.setAndCoerceProperty$Ex(component51, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit22, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "CashNowLogo.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit24, Lit25, Lit5);
   }
 
   /**
    * Same file name and sizes as applyProperties14, so both must name the same asset.
    */
   static Object applyProperties15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component51, property22, value52, numberType5);
-    runtime.setAndCoerceProperty$Ex(component51, property53, "CashNowLogo.png", textType9);
-    return runtime.setAndCoerceProperty$Ex(component51, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit22, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "CashNowLogo.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component56, property10, value57, numberType5);
-    runtime.setAndCoerceProperty$Ex(component56, property22, value39, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component56, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit10, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component56, property10, value57, numberType5);
-    runtime.setAndCoerceProperty$Ex(component56, property22, value39, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component56, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit10, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component60, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component60, property10, value61, numberType5);
-    runtime.setAndCoerceProperty$Ex(component60, property22, value62, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component60, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit10, Lit61, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Lit62, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component60, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component60, property10, value61, numberType5);
-    runtime.setAndCoerceProperty$Ex(component60, property22, value62, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component60, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit10, Lit61, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Lit62, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component65, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component65, property10, value66, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component65, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit66, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component65, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component65, property10, value66, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component65, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit66, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit25, Lit5);
   }
 
   /**
-   * property22 and property24 both take value70, unlike most components here, which pass value25
-   * for property24.
+   * Lit22 and Lit24 both take Lit70, unlike most components here, which pass Lit25
+   * for Lit24.
    */
   static Object applyProperties22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component69, property22, value70, numberType5);
-    runtime.setAndCoerceProperty$Ex(component69, property53, "dinero.png", textType9);
-    return runtime.setAndCoerceProperty$Ex(component69, property24, value70, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit53, "dinero.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit24, Lit70, Lit5);
   }
 
   static Object applyProperties23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component69, property22, value70, numberType5);
-    runtime.setAndCoerceProperty$Ex(component69, property53, "dinero.png", textType9);
-    return runtime.setAndCoerceProperty$Ex(component69, property24, value70, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit53, "dinero.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit24, Lit70, Lit5);
   }
 
   /**
    * Sets a single property. The result of that one call is the method's result.
    */
   static Object applyProperties24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(component73, property33, value74, numberType5);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit5);
   }
 
   static Object applyProperties25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(component73, property33, value74, numberType5);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit5);
   }
 
   /**
-   * property80 takes value81 on component77. component85 passes value20 for the same property, so
+   * Lit80 takes Lit81 on Lit77. Lit85 passes Lit20 for the same property, so
    * the two components differ on it.
    */
   static Object applyProperties26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component77, property10, value78, numberType5);
-    runtime.setAndCoerceProperty$Ex(component77, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component77, property30, value79, numberType5);
-    runtime.setAndCoerceProperty$Ex(component77, property80, value81, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit10, Lit78, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit81, Lit5);
     // The trailing comma is part of the text and is set exactly as written.
-    runtime.setAndCoerceProperty$Ex(component77, property32, "Take SURVEY,", textType9);
-    // property82 takes value39 here, the same value component96 and component101 use for
-    // property82.
-    return runtime.setAndCoerceProperty$Ex(component77, property82, value39, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit32, "Take SURVEY,", Lit9);
+    // Lit82 takes Lit39 here, the same value Lit96 and Lit101 use for
+    // Lit82.
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit82, Lit39, Lit5);
   }
 
   static Object applyProperties27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component77, property10, value78, numberType5);
-    runtime.setAndCoerceProperty$Ex(component77, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component77, property30, value79, numberType5);
-    runtime.setAndCoerceProperty$Ex(component77, property80, value81, numberType5);
-    runtime.setAndCoerceProperty$Ex(component77, property32, "Take SURVEY,", textType9);
-    return runtime.setAndCoerceProperty$Ex(component77, property82, value39, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit10, Lit78, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit81, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit32, "Take SURVEY,", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit82, Lit39, Lit5);
   }
 
   /**
-   * Same property set as component77 except property10 and property82 are not set here, and
-   * property33 takes value86.
+   * Same property set as Lit77 except Lit10 and Lit82 are not set here, and
+   * Lit33 takes Lit86.
    */
   static Object applyProperties28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component85, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component85, property30, value79, numberType5);
-    runtime.setAndCoerceProperty$Ex(component85, property80, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component85, property32, "Get PAID", textType9);
-    return runtime.setAndCoerceProperty$Ex(component85, property33, value86, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit80, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit32, "Get PAID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Lit86, Lit5);
   }
 
   static Object applyProperties29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component85, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component85, property30, value79, numberType5);
-    runtime.setAndCoerceProperty$Ex(component85, property80, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component85, property32, "Get PAID", textType9);
-    return runtime.setAndCoerceProperty$Ex(component85, property33, value86, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit80, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit32, "Get PAID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Lit86, Lit5);
   }
 
   static Object applyProperties30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(component89, property33, value90, numberType5);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit33, Lit90, Lit5);
   }
 
   static Object applyProperties31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(component89, property33, value90, numberType5);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit33, Lit90, Lit5);
   }
 
   /**
-   * Uses the same image name and the same value70 for both sizes as component69, so the two
+   * Uses the same image name and the same Lit70 for both sizes as Lit69, so the two
    * components match in size and image.
    */
   static Object applyProperties32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component93, property22, value70, numberType5);
-    runtime.setAndCoerceProperty$Ex(component93, property53, "dinero.png", textType9);
-    return runtime.setAndCoerceProperty$Ex(component93, property24, value70, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit22, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit53, "dinero.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit70, Lit5);
   }
 
   static Object applyProperties33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component93, property22, value70, numberType5);
-    runtime.setAndCoerceProperty$Ex(component93, property53, "dinero.png", textType9);
-    return runtime.setAndCoerceProperty$Ex(component93, property24, value70, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit22, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit53, "dinero.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit70, Lit5);
   }
 
   /**
@@ -3098,108 +2607,108 @@ public class Screen3 extends Form implements Runnable {
    * characters changes what is set.
    */
   static Object applyProperties34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component96, property10, value97, numberType5);
-    runtime.setAndCoerceProperty$Ex(component96, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component96, property32, "___________________", textType9);
-    runtime.setAndCoerceProperty$Ex(component96, property82, value39, numberType5);
-    runtime.setAndCoerceProperty$Ex(component96, property33, value98, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component96, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit10, Lit97, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "___________________", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit82, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit98, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component96, property10, value97, numberType5);
-    runtime.setAndCoerceProperty$Ex(component96, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component96, property32, "___________________", textType9);
-    runtime.setAndCoerceProperty$Ex(component96, property82, value39, numberType5);
-    runtime.setAndCoerceProperty$Ex(component96, property33, value98, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component96, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit10, Lit97, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "___________________", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit82, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit98, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Sets eight properties, the most of any component here. property22 takes value103 and
-   * property33 takes value104, values no other component uses.
+   * Sets eight properties, the most of any component here. Lit22 takes Lit103 and
+   * Lit33 takes Lit104, values no other component uses.
    */
   static Object applyProperties36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component101, property10, value102, numberType5);
-    runtime.setAndCoerceProperty$Ex(component101, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component101, property30, value79, numberType5);
-    runtime.setAndCoerceProperty$Ex(component101, property22, value103, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit10, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Lit103, Lit5);
     // The text ends in a space, which is kept as part of the value.
-    runtime.setAndCoerceProperty$Ex(component101, property32, "PRO TIP: Always look for confirmation emails in your inbox to validate surveys accounts. ", textType9);
-    runtime.setAndCoerceProperty$Ex(component101, property82, value39, numberType5);
-    runtime.setAndCoerceProperty$Ex(component101, property33, value104, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component101, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit32, "PRO TIP: Always look for confirmation emails in your inbox to validate surveys accounts. ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit82, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit104, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component101, property10, value102, numberType5);
-    runtime.setAndCoerceProperty$Ex(component101, property29, Boolean.TRUE, booleanType7);
-    runtime.setAndCoerceProperty$Ex(component101, property30, value79, numberType5);
-    runtime.setAndCoerceProperty$Ex(component101, property22, value103, numberType5);
-    runtime.setAndCoerceProperty$Ex(component101, property32, "PRO TIP: Always look for confirmation emails in your inbox to validate surveys accounts. ", textType9);
-    runtime.setAndCoerceProperty$Ex(component101, property82, value39, numberType5);
-    runtime.setAndCoerceProperty$Ex(component101, property33, value104, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component101, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit10, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Lit103, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit32, "PRO TIP: Always look for confirmation emails in your inbox to validate surveys accounts. ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit82, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit104, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit25, Lit5);
   }
 
   /**
-   * property24 takes value109 here instead of the value25 most components use.
+   * Lit24 takes Lit109 here instead of the Lit25 most components use.
    */
   static Object applyProperties38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component107, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component107, property10, value108, numberType5);
-    runtime.setAndCoerceProperty$Ex(component107, property22, value25, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component107, property24, value109, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit24, Lit109, Lit5);
   }
 
   static Object applyProperties39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component107, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component107, property10, value108, numberType5);
-    runtime.setAndCoerceProperty$Ex(component107, property22, value25, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component107, property24, value109, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit24, Lit109, Lit5);
   }
 
   /**
-   * Same pattern as applyProperties8: property10 takes this component's own value, while
-   * property22 and property24 share value39 and value25.
+   * Same pattern as applyProperties8: Lit10 takes this component's own value, while
+   * Lit22 and Lit24 share Lit39 and Lit25.
    */
   static Object applyProperties40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component115, property10, value116, numberType5);
-    runtime.setAndCoerceProperty$Ex(component115, property22, value39, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component115, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit10, Lit116, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component115, property10, value116, numberType5);
-    runtime.setAndCoerceProperty$Ex(component115, property22, value39, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component115, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit10, Lit116, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit24, Lit25, Lit5);
   }
 
   /**
-   * property22 takes value121, a value no other component uses.
+   * Lit22 takes Lit121, a value no other component uses.
    */
   static Object applyProperties42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component119, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component119, property10, value120, numberType5);
-    runtime.setAndCoerceProperty$Ex(component119, property22, value121, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component119, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit10, Lit120, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit24, Lit25, Lit5);
   }
 
   static Object applyProperties43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component119, property19, value20, numberType5);
-    runtime.setAndCoerceProperty$Ex(component119, property10, value120, numberType5);
-    runtime.setAndCoerceProperty$Ex(component119, property22, value121, numberType5);
-    return runtime.setAndCoerceProperty$Ex(component119, property24, value25, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit10, Lit120, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Sets image and both sizes on component127, with value128 for both property22 and property24.
+   * Sets image and both sizes on Lit127, with Lit128 for both Lit22 and Lit24.
    * Unlike the other components, it has no second method setting the same values.
    */
   static Object applyProperties44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component127, property22, value128, numberType5);
-    runtime.setAndCoerceProperty$Ex(component127, property53, "SurveyRewardz.jpeg", textType9);
-    return runtime.setAndCoerceProperty$Ex(component127, property24, value128, numberType5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "SurveyRewardz.jpeg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit24, Lit128, Lit5);
   }
 
     /**
@@ -3207,72 +2716,6 @@ public class Screen3 extends Form implements Runnable {
      * looked up by symbol through the runtime. The three Click methods each open a web page through
      * one shared activity starter.
      */
-    static final IntNum PINE_BUTTON_HEIGHT;
-    static final SimpleSymbol PINE_BUTTON;
-    static final SimpleSymbol PINE_SEPARATOR;
-    static final SimpleSymbol PINE_IMAGE;
-    static final IntNum PINE_SPACER_VISIBLE;
-    static final SimpleSymbol PINE_SPACER;
-    static final IntNum PINE_ROW_HEIGHT;
-    static final SimpleSymbol PINE_ROW;
-    static final IntNum PINE_LAYOUT_HEIGHT;
-    static final SimpleSymbol PINE_LAYOUT;
-    static final IntNum MAKE_BUTTON_HEIGHT;
-    static final SimpleSymbol MAKE_BUTTON;
-    static final IntNum MAKE_SPACER_HEIGHT;
-    static final SimpleSymbol MAKE_SPACER;
-    static final SimpleSymbol MAKE_IMAGE;
-    static final IntNum MAKE_ROW_HEIGHT;
-    static final SimpleSymbol MAKE_ROW;
-    static final IntNum MAKE_LAYOUT_HEIGHT;
-    static final SimpleSymbol MAKE_LAYOUT;
-    static final SimpleSymbol LABEL_HTML_FORMAT;
-    static final IntNum REAL_LABEL_ENABLED_VALUE;
-    static final SimpleSymbol REAL_LABEL;
-    static final IntNum REAL_BUTTON_CLICKABLE_VALUE;
-    static final IntNum REAL_BUTTON_HEIGHT;
-    static final SimpleSymbol REAL_SURVEY_BUTTON;
-    static final IntNum REAL_LAYOUT_HEIGHT;
-    static final SimpleSymbol REAL_LAYOUT;
-    static final SimpleSymbol REAL_SPACER;
-    static final SimpleSymbol REAL_SURVEY_BUTTON_IMAGE;
-    static final IntNum SPACER_VISIBLE;
-    static final SimpleSymbol SPACER;
-    static final IntNum ROW_HEIGHT;
-    static final SimpleSymbol ROW;
-    static final IntNum REAL_ARRANGEMENT_HEIGHT;
-    static final SimpleSymbol REAL_ARRANGEMENT;
-    static final SimpleSymbol START_ACTIVITY_METHOD;
-    static final SimpleSymbol DATA_URI_PROPERTY;
-    static final SimpleSymbol ACTION_PROPERTY;
-    static final SimpleSymbol ACTIVITY_STARTER;
-    static final IntNum BUTTON_CLICKABLE;
-    static final IntNum BUTTON_FONT_SIZE;
-    static final IntNum BUTTON_HEIGHT;
-    static final SimpleSymbol SURVEY_REWARDZ_BUTTON;
-    static final IntNum ARRANGEMENT_HEIGHT;
-    static final SimpleSymbol SURVEY_REWARDZ_ARRANGEMENT;
-    static final SimpleSymbol SURVEY_REWARDZ_TOGGLE;
-    static final IntNum AUTOMATIC_VALUE;
-    static final SimpleSymbol SURVEY_REWARDZ_IMAGE;
-    static final IntNum WIDTH_VALUE;
-    static final SimpleSymbol FONT_SIZE;
-    static final SimpleSymbol BACKGROUND_COLOR;
-    static final SimpleSymbol PICTURE;
-    static final IntNum ZERO_VALUE;
-    static final SimpleSymbol VISIBLE;
-    static final SimpleSymbol TEXT;
-    static final IntNum ENABLED_VALUE;
-    static final SimpleSymbol ENABLED;
-    static final IntNum FILL_PARENT_VALUE;
-    static final SimpleSymbol HEIGHT;
-    static final SimpleSymbol WIDTH;
-    static final IntNum ALIGN_CENTER;
-    static final SimpleSymbol ALIGNMENT;
-    static final SimpleSymbol HEIGHT_PROPERTY;
-    static final SimpleSymbol TEXT_TYPE;
-    static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol NUMBER_TYPE;
 
     /**
      * Shows the picture at its natural size, with width and height both set to the automatic value
@@ -3280,21 +2723,21 @@ public class Screen3 extends Form implements Runnable {
      * case and extension; the names in this class mix .jpeg, .jpg and .png.
      */
     static Object initSurveyRewardzImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_IMAGE, WIDTH, AUTOMATIC_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_IMAGE, PICTURE, "SurveyRewardz.jpeg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_IMAGE, HEIGHT, AUTOMATIC_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "SurveyRewardz.jpeg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit24, Lit128, Lit5);
     }
 
     /**
-     * Sets the toggle's ENABLED property to ZERO_VALUE, which is its only setting. The method
+     * Sets the toggle's Lit30 property to Lit39, which is its only setting. The method
      * after it does the same thing and must stay identical to it.
      */
     static Object configureSurveyRewardzToggle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_TOGGLE, ENABLED, ZERO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit30, Lit39, Lit5);
     }
 
     static Object configureSurveyRewardzToggleAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_TOGGLE, ENABLED, ZERO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit30, Lit39, Lit5);
     }
 
     /**
@@ -3303,11 +2746,11 @@ public class Screen3 extends Form implements Runnable {
      * caller receives.
      */
     static Object configureSurveyRewardzArrangement() throws Throwable {
-        // HEIGHT_PROPERTY and HEIGHT are separate symbols and both are set. HEIGHT always comes
+        // Lit10 and Lit24 are separate symbols and both are set. Lit24 always comes
         // last, with the fill-parent value.
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_ARRANGEMENT, HEIGHT_PROPERTY, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_ARRANGEMENT, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_ARRANGEMENT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit10, Lit135, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -3315,40 +2758,40 @@ public class Screen3 extends Form implements Runnable {
      * component ends up configured differently depending on which one runs.
      */
     static Object configureSurveyRewardzArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_ARRANGEMENT, HEIGHT_PROPERTY, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_ARRANGEMENT, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_ARRANGEMENT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit10, Lit135, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit24, Lit25, Lit5);
     }
 
     /**
      * Sets every button property in one place. The background colour and the enabled flag both
-     * take numeric constants coerced through NUMBER_TYPE.
+     * take numeric constants coerced through Lit5.
      */
     static Object configureSurveyRewardzButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, BACKGROUND_COLOR, ZERO_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit10, Lit139, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit80, Lit39, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit25, Lit5);
         // This is the caption the user sees. The click is routed by the component's name, not by
         // this text, so changing the caption leaves the handler in place.
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, TEXT, "Survey Rewardz", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, VISIBLE, BUTTON_CLICKABLE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit32, "Survey Rewardz", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit82, Lit140, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit33, Lit141, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit24, Lit25, Lit5);
     }
 
     /**
      * Same sets, in the same order, as the button method above. Edit both together.
      */
     static Object configureSurveyRewardzButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, ENABLED, ENABLED_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, BACKGROUND_COLOR, ZERO_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, TEXT, "Survey Rewardz", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, VISIBLE, BUTTON_CLICKABLE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SURVEY_REWARDZ_BUTTON, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit10, Lit139, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit80, Lit39, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit32, "Survey Rewardz", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit82, Lit140, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit33, Lit141, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -3358,48 +2801,48 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Survey_Rewardz$Click() throws Throwable {
         runtime.setThisForm();
-        // ACTIVITY_STARTER is shared by all three Click handlers, so each handler must set both
+        // Lit143 is shared by all three Click handlers, so each handler must set both
         // the action and the data URI itself. A handler that set only one would reuse the other
         // from whichever button was pressed before.
-        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI_PROPERTY, "https://www.mb102.com/lnk.asp?o=10254&c=918271&a=AFFILIATE_ID&k=TRACKING_KEY&l=10032 ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb102.com/lnk.asp?o=10254&c=918271&a=AFFILIATE_ID&k=TRACKING_KEY&l=10032 ", Lit9);
         // The two empty lists are the argument values and their types, because the start method
         // takes no arguments. The handler returns whatever the start call returns.
-        return runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
     }
 
     /**
      * Arrangement for the second survey block. The layouts for this block and the later ones share
-     * one three-step pattern: height property, then width, then HEIGHT.
+     * one three-step pattern: height property, then width, then Lit24.
      */
     static Object configureRealSurveyArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_ARRANGEMENT, HEIGHT_PROPERTY, REAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_ARRANGEMENT, WIDTH, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_ARRANGEMENT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit10, Lit151, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit25, Lit5);
     }
 
     static Object configureRealSurveyArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_ARRANGEMENT, HEIGHT_PROPERTY, REAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_ARRANGEMENT, WIDTH, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_ARRANGEMENT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit10, Lit151, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit25, Lit5);
     }
 
     /**
      * Row for the first block. It is centered and given its own row height, with the width taken
-     * from the shared WIDTH_VALUE.
+     * from the shared Lit121.
      */
     static Object configureSurveyRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ROW, ALIGNMENT, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ROW, HEIGHT_PROPERTY, ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ROW, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ROW, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit10, Lit155, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit24, Lit25, Lit5);
     }
 
     static Object configureSurveyRowAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ROW, ALIGNMENT, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ROW, HEIGHT_PROPERTY, ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ROW, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ROW, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit10, Lit155, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit154, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -3407,11 +2850,11 @@ public class Screen3 extends Form implements Runnable {
      * given when the component was created.
      */
     static Object configureSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPACER, VISIBLE, SPACER_VISIBLE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Lit159, Lit5);
     }
 
     static Object configureSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPACER, VISIBLE, SPACER_VISIBLE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Lit159, Lit5);
     }
 
     /**
@@ -3419,62 +2862,62 @@ public class Screen3 extends Form implements Runnable {
      * .jpg, not .jpeg.
      */
     static Object configureRealSurveyImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON_IMAGE, WIDTH, AUTOMATIC_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON_IMAGE, PICTURE, "RealSurveysThatPay.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON_IMAGE, HEIGHT, AUTOMATIC_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit53, "RealSurveysThatPay.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit24, Lit128, Lit5);
     }
 
     static Object configureRealSurveyImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON_IMAGE, WIDTH, AUTOMATIC_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON_IMAGE, PICTURE, "RealSurveysThatPay.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON_IMAGE, HEIGHT, AUTOMATIC_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit53, "RealSurveysThatPay.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit24, Lit128, Lit5);
     }
 
     /**
-     * The separator is disabled and given zero width, with ZERO_VALUE passed for both properties.
+     * The separator is disabled and given zero width, with Lit39 passed for both properties.
      */
     static Object configureRealSeparator() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_SPACER, ENABLED, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_SPACER, WIDTH, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit30, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit22, Lit39, Lit5);
     }
 
     static Object configureRealSeparatorAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_SPACER, ENABLED, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_SPACER, WIDTH, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit30, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit22, Lit39, Lit5);
     }
 
     static Object configureRealLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_LAYOUT, HEIGHT_PROPERTY, REAL_LAYOUT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_LAYOUT, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_LAYOUT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit10, Lit169, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Lit25, Lit5);
     }
 
     static Object configureRealLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_LAYOUT, HEIGHT_PROPERTY, REAL_LAYOUT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_LAYOUT, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_LAYOUT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit10, Lit169, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Lit25, Lit5);
     }
 
     /**
-     * Uses the same font size constant as the other two text buttons, so changing BUTTON_FONT_SIZE
+     * Uses the same font size constant as the other two text buttons, so changing Lit140
      * affects all three together.
      */
     static Object configureRealSurveyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, HEIGHT_PROPERTY, REAL_BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, TEXT, "Real Surveys That Pay", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, VISIBLE, REAL_BUTTON_CLICKABLE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit10, Lit173, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit32, "Real Surveys That Pay", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit82, Lit140, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Lit174, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit24, Lit25, Lit5);
     }
 
     static Object configureRealSurveyButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, HEIGHT_PROPERTY, REAL_BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, TEXT, "Real Surveys That Pay", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, VISIBLE, REAL_BUTTON_CLICKABLE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_SURVEY_BUTTON, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit10, Lit173, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit32, "Real Surveys That Pay", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit82, Lit140, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Lit174, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -3484,77 +2927,77 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Real_Survey_That_Pay$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI_PROPERTY, "https://www.mb103.com/lnk.asp?o=14206&c=918271&a=AFFILIATE_ID&k=TRACKING_KEY&l=14934 ", TEXT_TYPE);
-        return runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb103.com/lnk.asp?o=14206&c=918271&a=AFFILIATE_ID&k=TRACKING_KEY&l=14934 ", Lit9);
+        return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
     }
 
     /**
-     * The label receives a TEXT value, a font size, an HTML flag and a height. The ENABLED value
+     * The label receives a Lit32 value, a font size, an HTML flag and a height. The Lit30 value
      * comes from its own constant rather than a shared one.
      */
     static Object configureRealLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_LABEL, ENABLED, REAL_LABEL_ENABLED_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit30, Lit179, Lit5);
         // The two leading spaces are part of the text and are displayed as written.
-        runtime.setAndCoerceProperty$Ex(REAL_LABEL, TEXT, "  Text for Label45", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_LABEL, FONT_SIZE, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit32, "  Text for Label45", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit82, Lit20, Lit5);
         // HTML formatting is turned off, so the text is shown literally. This is the only property
-        // in the class set with BOOLEAN_TYPE and Boolean.FALSE rather than a numeric constant.
-        runtime.setAndCoerceProperty$Ex(REAL_LABEL, LABEL_HTML_FORMAT, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_LABEL, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        // in the class set with Lit7 and Boolean.FALSE rather than a numeric constant.
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit180, Boolean.FALSE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit25, Lit5);
     }
 
     static Object configureRealLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REAL_LABEL, ENABLED, REAL_LABEL_ENABLED_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_LABEL, TEXT, "  Text for Label45", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_LABEL, FONT_SIZE, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(REAL_LABEL, LABEL_HTML_FORMAT, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REAL_LABEL, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit30, Lit179, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit32, "  Text for Label45", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit82, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit180, Boolean.FALSE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit25, Lit5);
     }
 
     /**
-     * Layout for the third block, following the same height-property, width, HEIGHT order as the
+     * Layout for the third block, following the same height-property, width, Lit24 order as the
      * other layouts.
      */
     static Object configureMakeLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_LAYOUT, HEIGHT_PROPERTY, MAKE_LAYOUT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_LAYOUT, WIDTH, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_LAYOUT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit10, Lit184, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit24, Lit25, Lit5);
     }
 
     static Object configureMakeLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_LAYOUT, HEIGHT_PROPERTY, MAKE_LAYOUT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_LAYOUT, WIDTH, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_LAYOUT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit10, Lit184, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit24, Lit25, Lit5);
     }
 
     static Object configureMakeRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_ROW, ALIGNMENT, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_ROW, HEIGHT_PROPERTY, MAKE_ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_ROW, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_ROW, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit10, Lit188, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit24, Lit25, Lit5);
     }
 
     static Object configureMakeRowAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_ROW, ALIGNMENT, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_ROW, HEIGHT_PROPERTY, MAKE_ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_ROW, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_ROW, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit10, Lit188, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit24, Lit25, Lit5);
     }
 
     /**
      * The third block's picture asset is a .png file, unlike the others.
      */
     static Object configureMakeImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_IMAGE, WIDTH, AUTOMATIC_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_IMAGE, PICTURE, "makesurveymoney.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_IMAGE, HEIGHT, AUTOMATIC_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit53, "makesurveymoney.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit24, Lit128, Lit5);
     }
 
     static Object configureMakeImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_IMAGE, WIDTH, AUTOMATIC_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_IMAGE, PICTURE, "makesurveymoney.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_IMAGE, HEIGHT, AUTOMATIC_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit53, "makesurveymoney.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit24, Lit128, Lit5);
     }
 
     /**
@@ -3562,35 +3005,35 @@ public class Screen3 extends Form implements Runnable {
      * the other blocks.
      */
     static Object configureMakeSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_SPACER, HEIGHT_PROPERTY, MAKE_SPACER_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_SPACER, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_SPACER, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit10, Lit201, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit24, Lit25, Lit5);
     }
 
     static Object configureMakeSpacerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_SPACER, HEIGHT_PROPERTY, MAKE_SPACER_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_SPACER, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_SPACER, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit10, Lit201, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit24, Lit25, Lit5);
     }
 
     /**
-     * Unlike the first two text buttons, no VISIBLE value is set here, so that property keeps the
+     * Unlike the first two text buttons, no Lit33 value is set here, so that property keeps the
      * value it had when the component was created.
      */
     static Object configureMakeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, HEIGHT_PROPERTY, MAKE_BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, TEXT, "Make Survey Money", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit10, Lit205, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit32, "Make Survey Money", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit24, Lit25, Lit5);
     }
 
     static Object configureMakeButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, HEIGHT_PROPERTY, MAKE_BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, TEXT, "Make Survey Money", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAKE_BUTTON, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit10, Lit205, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit32, "Make Survey Money", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -3599,9 +3042,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object MakeSurveyMoney$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI_PROPERTY, "https://www.makesurveymoney.com/?a_aid=maxbountyoffer&utm_campaign=%20maxbountyoffer&addresspath=true&data1=AFFILIATE_ID&data2=1379018931&siteversion=new&utm_source=affiliate", TEXT_TYPE);
-        return runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.makesurveymoney.com/?a_aid=maxbountyoffer&utm_campaign=%20maxbountyoffer&addresspath=true&data1=AFFILIATE_ID&data2=1379018931&siteversion=new&utm_source=affiliate", Lit9);
+        return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3609,37 +3052,37 @@ public class Screen3 extends Form implements Runnable {
      * its own height constant.
      */
     static Object configurePineLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_LAYOUT, HEIGHT_PROPERTY, PINE_LAYOUT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_LAYOUT, WIDTH, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_LAYOUT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit10, Lit210, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit24, Lit25, Lit5);
     }
 
     static Object configurePineLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_LAYOUT, HEIGHT_PROPERTY, PINE_LAYOUT_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_LAYOUT, WIDTH, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_LAYOUT, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit10, Lit210, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit24, Lit25, Lit5);
     }
 
     static Object configurePineRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_ROW, ALIGNMENT, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_ROW, HEIGHT_PROPERTY, PINE_ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_ROW, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_ROW, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit10, Lit214, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit24, Lit25, Lit5);
     }
 
     static Object configurePineRowAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_ROW, ALIGNMENT, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_ROW, HEIGHT_PROPERTY, PINE_ROW_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_ROW, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_ROW, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit10, Lit214, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit24, Lit25, Lit5);
     }
 
     static Object configurePineSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PINE_SPACER, VISIBLE, PINE_SPACER_VISIBLE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit33, Lit218, Lit5);
     }
 
     static Object configurePineSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PINE_SPACER, VISIBLE, PINE_SPACER_VISIBLE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit33, Lit218, Lit5);
     }
 
     /**
@@ -3647,25 +3090,25 @@ public class Screen3 extends Form implements Runnable {
      * exactly.
      */
     static Object configurePineImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_IMAGE, WIDTH, AUTOMATIC_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_IMAGE, PICTURE, "PINECONE.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_IMAGE, HEIGHT, AUTOMATIC_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit53, "PINECONE.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit24, Lit128, Lit5);
     }
 
     static Object configurePineImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_IMAGE, WIDTH, AUTOMATIC_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_IMAGE, PICTURE, "PINECONE.jpg", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_IMAGE, HEIGHT, AUTOMATIC_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit53, "PINECONE.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit24, Lit128, Lit5);
     }
 
     static Object configurePineSeparator() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_SEPARATOR, ENABLED, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_SEPARATOR, WIDTH, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit30, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit22, Lit39, Lit5);
     }
 
     static Object configurePineSeparatorAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_SEPARATOR, ENABLED, ZERO_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_SEPARATOR, WIDTH, ZERO_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit30, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit22, Lit39, Lit5);
     }
 
     /**
@@ -3673,15 +3116,15 @@ public class Screen3 extends Form implements Runnable {
      * class.
      */
     static Object configurePineButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_BUTTON, HEIGHT_PROPERTY, PINE_BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_BUTTON, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_BUTTON, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit10, Lit228, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit24, Lit25, Lit5);
     }
 
     static Object configurePineButtonAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PINE_BUTTON, HEIGHT_PROPERTY, PINE_BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PINE_BUTTON, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PINE_BUTTON, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit10, Lit228, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit24, Lit25, Lit5);
     }
 
 	/**
@@ -3690,7 +3133,6 @@ public class Screen3 extends Form implements Runnable {
 	 * IntNum values with Lit5. Keep that pairing when editing a value, or the runtime coerces it
 	 * to the wrong type.
 	 */
-
 
 	// -------------------------------------------
 	// Event Handlers
@@ -4440,7 +3882,6 @@ public class Screen3 extends Form implements Runnable {
 				Screen3.Lit5);
 	}
 
-
     /**
      * An App Inventor screen that shows three survey offers, each built from a box, a row, an image, a
      * spacer, a spacer label and a button, plus four text labels. Every component and property is
@@ -4448,103 +3889,29 @@ public class Screen3 extends Form implements Runnable {
      */
 
   /**
-   * These are component names; each setter finds its component by the symbol, so a symbol must
-   * match the name the component was created under.
-   */
-  static final SimpleSymbol closerLabel;
-  static final IntNum earnLabelFontSize;
-  static final SimpleSymbol earnLabel;
-  static final IntNum vindaleButtonFontSize;
-  static final IntNum vindaleButtonHeight;
-  static final SimpleSymbol vindaleButton;
-  static final IntNum vindaleSpacerHeight;
-  static final SimpleSymbol vindaleSpacer;
-  static final SimpleSymbol vindaleImage;
-  static final IntNum vindaleSpacerLabelFontSize;
-  static final SimpleSymbol vindaleSpacerLabel;
-  static final IntNum vindaleRowHeight;
-  static final SimpleSymbol vindaleRow;
-  static final IntNum vindaleBoxHeight;
-  static final SimpleSymbol vindaleBox;
-  static final SimpleSymbol legitLabel;
-  static final IntNum surveyVoicesButtonFontSize;
-  static final IntNum surveyVoicesButtonHeight;
-  static final SimpleSymbol surveyVoicesButton;
-  static final IntNum surveyVoicesSpacerHeight;
-  static final SimpleSymbol surveyVoicesSpacer;
-  static final SimpleSymbol surveyVoicesImage;
-  static final IntNum surveyVoicesSpacerLabelFontSize;
-  static final SimpleSymbol surveyVoicesSpacerLabel;
-  static final IntNum surveyVoicesRowHeight;
-  static final SimpleSymbol surveyVoicesRow;
-  static final IntNum surveyVoicesBoxHeight;
-  static final SimpleSymbol surveyVoicesBox;
-  static final IntNum inboxDollarsButtonFontSize;
-  static final IntNum inboxDollarsButtonHeight;
-  static final SimpleSymbol inboxDollarsButton;
-  static final IntNum inboxDollarsSpacerHeight;
-  static final SimpleSymbol inboxDollarsSpacer;
-  static final SimpleSymbol inboxDollarsSpacerLabel;
-  static final SimpleSymbol inboxDollarsImage;
-  static final IntNum inboxDollarsRowHeight;
-  static final SimpleSymbol inboxDollarsRow;
-  static final IntNum inboxDollarsBoxHeight;
-  static final SimpleSymbol inboxDollarsBox;
-  static final SimpleSymbol interestLabel;
-  /**
-   * These are property names, passed as the second argument of each setter.
-   */
-  static final SimpleSymbol visibleProperty;
-  static final IntNum labelColumn;
-  static final SimpleSymbol startActivityMethod;
-  static final SimpleSymbol dataUriProperty;
-  static final SimpleSymbol actionProperty;
-  static final SimpleSymbol activityStarter;
-  static final IntNum buttonWidth;
-  static final IntNum imageSize;
-  static final IntNum rowSize;
-  static final SimpleSymbol pictureProperty;
-  static final IntNum boxSize;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol columnProperty;
-  static final IntNum zero;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol sizeProperty;
-  static final IntNum fillParent;
-  static final SimpleSymbol spacingProperty;
-  /**
-   * These are coercion types for the last setter argument: text for strings, boolean for
-   * Boolean.FALSE, and any for the IntNum values.
-   */
-  static final SimpleSymbol textTypeSymbol;
-  static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol anyTypeSymbol;
-
-  /**
-   * Labels follow a fixed pattern: column labelColumn, their text, a width or font size, Visible
+   * Labels follow a fixed pattern: column Lit179, their text, a width or font size, Visible
    * false, and padding zero.
    */
   static Object configureInterestLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(interestLabel, columnProperty, labelColumn, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(interestLabel, textProperty, "Interested in making money for simple taking short, simple online surveys", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(interestLabel, Lit82, fillParent, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit30, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit32, "Interested in making money for simple taking short, simple online surveys", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit82, Lit20, Lit5);
     // The label starts hidden and stays hidden until something sets Visible to true. The other
     // three labels do the same.
-    runtime.setAndCoerceProperty$Ex(interestLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit180, Boolean.FALSE, Lit7);
     // Each configure method returns the result of its last setter. Every property is written once,
     // so the order of steps changes only what the caller receives, not the component's final
     // state.
-    return runtime.setAndCoerceProperty$Ex(interestLabel, paddingProperty, zero, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit24, Lit25, Lit5);
   }
 
   static Object configureInboxDollarsBox() throws Throwable
   {
     // The three offer boxes differ only in their height constant; size and padding come from the
-    // shared boxSize and zero.
-    runtime.setAndCoerceProperty$Ex(inboxDollarsBox, Lit10, inboxDollarsBoxHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsBox, sizeProperty, boxSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsBox, paddingProperty, zero, anyTypeSymbol);
+    // shared Lit39 and zero.
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit10, Lit327, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -4554,54 +3921,54 @@ public class Screen3 extends Form implements Runnable {
    */
   static Object configureInboxDollarsBoxCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(inboxDollarsBox, Lit10, inboxDollarsBoxHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsBox, sizeProperty, boxSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsBox, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit10, Lit327, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Rows share fillParent spacing and rowSize; only the height constant is set per offer.
+   * Rows share Lit20 spacing and Lit121; only the height constant is set per offer.
    */
   static Object configureInboxDollarsRow() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(inboxDollarsRow, spacingProperty, fillParent, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsRow, Lit10, inboxDollarsRowHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsRow, sizeProperty, rowSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsRow, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit10, Lit331, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit24, Lit25, Lit5);
   }
 
   static Object configureInboxDollarsRowCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(inboxDollarsRow, spacingProperty, fillParent, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsRow, Lit10, inboxDollarsRowHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsRow, sizeProperty, rowSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsRow, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit10, Lit331, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit24, Lit25, Lit5);
   }
 
   static Object configureInboxDollarsImage() throws Throwable
   {
-    // Size and padding both take imageSize. The picture is set by asset file name, so a file with
+    // Size and padding both take Lit128. The picture is set by asset file name, so a file with
     // exactly this name, case included, must be packaged with the app.
-    runtime.setAndCoerceProperty$Ex(inboxDollarsImage, sizeProperty, imageSize, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsImage, pictureProperty, "InboxDollars.Survey.BestRewards.jpg", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsImage, paddingProperty, imageSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit53, "InboxDollars.Survey.BestRewards.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit24, Lit128, Lit5);
   }
 
   static Object configureInboxDollarsImageCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(inboxDollarsImage, sizeProperty, imageSize, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsImage, pictureProperty, "InboxDollars.Survey.BestRewards.jpg", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsImage, paddingProperty, imageSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit53, "InboxDollars.Survey.BestRewards.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit24, Lit128, Lit5);
   }
 
   static Object configureInboxDollarsSpacerLabel() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsSpacerLabel, columnProperty, boxSize, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit30, Lit39, Lit5);
   }
 
   static Object configureInboxDollarsSpacerLabelCopy() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsSpacerLabel, columnProperty, boxSize, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit340, Lit30, Lit39, Lit5);
   }
 
   /**
@@ -4610,40 +3977,40 @@ public class Screen3 extends Form implements Runnable {
    */
   static Object configureInboxDollarsSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(inboxDollarsSpacer, Lit10, inboxDollarsSpacerHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsSpacer, sizeProperty, zero, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsSpacer, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit10, Lit344, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit24, Lit25, Lit5);
   }
 
   static Object configureInboxDollarsSpacerCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(inboxDollarsSpacer, Lit10, inboxDollarsSpacerHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsSpacer, sizeProperty, zero, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsSpacer, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit10, Lit344, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit24, Lit25, Lit5);
   }
 
   static Object configureInboxDollarsButton() throws Throwable
   {
-    // Height and font size are set per offer, while width comes from the shared buttonWidth, so
+    // Height and font size are set per offer, while width comes from the shared Lit140, so
     // all three buttons get the same width.
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, Lit10, inboxDollarsButtonHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, sizeProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit10, Lit348, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit22, Lit25, Lit5);
     // This is the text shown on the button. The Click handler is matched to the component, not to
     // this text, so the text can change freely.
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, textProperty, "Inbox Dollars", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, Lit82, buttonWidth, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, fontSizeProperty, inboxDollarsButtonFontSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsButton, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit32, "Inbox Dollars", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit33, Lit349, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit24, Lit25, Lit5);
   }
 
   static Object configureInboxDollarsButtonCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, Lit10, inboxDollarsButtonHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, sizeProperty, zero, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, textProperty, "Inbox Dollars", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, Lit82, buttonWidth, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inboxDollarsButton, fontSizeProperty, inboxDollarsButtonFontSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inboxDollarsButton, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit10, Lit348, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit32, "Inbox Dollars", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit33, Lit349, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit24, Lit25, Lit5);
   }
 
   // Opens the Inbox Dollars offer page in a browser.
@@ -4651,244 +4018,244 @@ public class Screen3 extends Form implements Runnable {
   {
     // This runs first so that the component symbols used below resolve against this form.
     runtime.setThisForm();
-    // All three Click handlers share one activityStarter, and each sets Action and DataUri before
+    // All three Click handlers share one Lit143, and each sets Action and DataUri before
     // starting it. Dropping either setter would launch with whatever the previously tapped button
     // left in that property.
-    runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://www.mb104.com/lnk.asp?o=6365&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=5077 ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb104.com/lnk.asp?o=6365&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=5077 ", Lit9);
     // StartActivity takes no arguments, so both the argument list and its type list are empty.
-    return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
   static Object configureSurveyVoicesBox() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesBox, Lit10, surveyVoicesBoxHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesBox, sizeProperty, boxSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesBox, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit10, Lit354, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit24, Lit25, Lit5);
   }
 
   static Object configureSurveyVoicesBoxCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesBox, Lit10, surveyVoicesBoxHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesBox, sizeProperty, boxSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesBox, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit10, Lit354, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit24, Lit25, Lit5);
   }
 
   static Object configureSurveyVoicesRow() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesRow, spacingProperty, fillParent, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesRow, Lit10, surveyVoicesRowHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesRow, sizeProperty, rowSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesRow, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit10, Lit358, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit24, Lit25, Lit5);
   }
 
   static Object configureSurveyVoicesRowCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesRow, spacingProperty, fillParent, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesRow, Lit10, surveyVoicesRowHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesRow, sizeProperty, rowSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesRow, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit10, Lit358, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit24, Lit25, Lit5);
   }
 
   static Object configureSurveyVoicesSpacerLabel() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesSpacerLabel, fontSizeProperty, surveyVoicesSpacerLabelFontSize, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit33, Lit362, Lit5);
   }
 
   static Object configureSurveyVoicesSpacerLabelCopy() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesSpacerLabel, fontSizeProperty, surveyVoicesSpacerLabelFontSize, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit33, Lit362, Lit5);
   }
 
   static Object configureSurveyVoicesImage() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesImage, sizeProperty, imageSize, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesImage, pictureProperty, "SurveyVoices.BestRewards.jpg", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesImage, paddingProperty, imageSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit53, "SurveyVoices.BestRewards.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit24, Lit128, Lit5);
   }
 
   static Object configureSurveyVoicesImageCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesImage, sizeProperty, imageSize, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesImage, pictureProperty, "SurveyVoices.BestRewards.jpg", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesImage, paddingProperty, imageSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit53, "SurveyVoices.BestRewards.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit24, Lit128, Lit5);
   }
 
   static Object configureSurveyVoicesSpacer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesSpacer, Lit10, surveyVoicesSpacerHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesSpacer, sizeProperty, zero, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesSpacer, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit371, Lit10, Lit372, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit371, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit24, Lit25, Lit5);
   }
 
   static Object configureSurveyVoicesSpacerCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesSpacer, Lit10, surveyVoicesSpacerHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesSpacer, sizeProperty, zero, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesSpacer, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit371, Lit10, Lit372, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit371, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit24, Lit25, Lit5);
   }
 
   static Object configureSurveyVoicesButton() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, Lit10, surveyVoicesButtonHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, sizeProperty, zero, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, textProperty, "Survey Voices ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, Lit82, buttonWidth, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, fontSizeProperty, surveyVoicesButtonFontSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesButton, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit10, Lit376, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit32, "Survey Voices ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit33, Lit377, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit24, Lit25, Lit5);
   }
 
   static Object configureSurveyVoicesButtonCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, Lit10, surveyVoicesButtonHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, sizeProperty, zero, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, textProperty, "Survey Voices ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, Lit82, buttonWidth, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(surveyVoicesButton, fontSizeProperty, surveyVoicesButtonFontSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(surveyVoicesButton, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit10, Lit376, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit32, "Survey Voices ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit33, Lit377, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit24, Lit25, Lit5);
   }
 
   // Opens the Survey Voices offer page in a browser.
   public Object Survey_Voices$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
     // These are the same three steps as the other handlers; only the data URI differs.
-    runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://www.mb01.com/lnk.asp?o=9851&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=9540 ", textTypeSymbol);
-    return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb01.com/lnk.asp?o=9851&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=9540 ", Lit9);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
   static Object configureLegitLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legitLabel, columnProperty, labelColumn, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(legitLabel, textProperty, "Legit Survey, more survey more money.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(legitLabel, Lit82, fillParent, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(legitLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(legitLabel, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit30, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit32, "Legit Survey, more survey more money.", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit82, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit24, Lit25, Lit5);
   }
 
   static Object configureLegitLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legitLabel, columnProperty, labelColumn, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(legitLabel, textProperty, "Legit Survey, more survey more money.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(legitLabel, Lit82, fillParent, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(legitLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(legitLabel, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit30, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit32, "Legit Survey, more survey more money.", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit82, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit24, Lit25, Lit5);
   }
 
   static Object configureVindaleBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleBox, Lit10, vindaleBoxHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleBox, sizeProperty, boxSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleBox, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit384, Lit10, Lit385, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit384, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit24, Lit25, Lit5);
   }
 
   static Object configureVindaleBoxCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleBox, Lit10, vindaleBoxHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleBox, sizeProperty, boxSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleBox, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit384, Lit10, Lit385, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit384, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit24, Lit25, Lit5);
   }
 
   static Object configureVindaleRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleRow, spacingProperty, fillParent, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleRow, Lit10, vindaleRowHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleRow, sizeProperty, rowSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleRow, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit10, Lit389, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit24, Lit25, Lit5);
   }
 
   static Object configureVindaleRowCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleRow, spacingProperty, fillParent, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleRow, Lit10, vindaleRowHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleRow, sizeProperty, rowSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleRow, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit10, Lit389, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit24, Lit25, Lit5);
   }
 
   static Object configureVindaleSpacerLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vindaleSpacerLabel, fontSizeProperty, vindaleSpacerLabelFontSize, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit33, Lit393, Lit5);
   }
 
   static Object configureVindaleSpacerLabelCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vindaleSpacerLabel, fontSizeProperty, vindaleSpacerLabelFontSize, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit33, Lit393, Lit5);
   }
 
   static Object configureVindaleImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleImage, sizeProperty, imageSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit22, Lit128, Lit5);
     // This picture is a PNG while the other two offers use JPEG files. The extension here must
     // match the packaged asset.
-    runtime.setAndCoerceProperty$Ex(vindaleImage, pictureProperty, "VindaleResearch.Survey.BestRewards.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleImage, paddingProperty, imageSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit53, "VindaleResearch.Survey.BestRewards.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit24, Lit128, Lit5);
   }
 
   static Object configureVindaleImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleImage, sizeProperty, imageSize, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleImage, pictureProperty, "VindaleResearch.Survey.BestRewards.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleImage, paddingProperty, imageSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit396, Lit53, "VindaleResearch.Survey.BestRewards.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit24, Lit128, Lit5);
   }
 
   static Object configureVindaleSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleSpacer, Lit10, vindaleSpacerHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleSpacer, sizeProperty, zero, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleSpacer, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit402, Lit10, Lit403, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit402, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit24, Lit25, Lit5);
   }
 
   static Object configureVindaleSpacerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleSpacer, Lit10, vindaleSpacerHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleSpacer, sizeProperty, zero, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleSpacer, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit402, Lit10, Lit403, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit402, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit24, Lit25, Lit5);
   }
 
   static Object configureVindaleButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleButton, Lit10, vindaleButtonHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleButton, sizeProperty, zero, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleButton, textProperty, "Vindale Research ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleButton, Lit82, buttonWidth, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleButton, fontSizeProperty, vindaleButtonFontSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleButton, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit10, Lit407, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit32, "Vindale Research ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit33, Lit408, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit406, Lit24, Lit25, Lit5);
   }
 
   static Object configureVindaleButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vindaleButton, Lit10, vindaleButtonHeight, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleButton, sizeProperty, zero, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleButton, textProperty, "Vindale Research ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleButton, Lit82, buttonWidth, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vindaleButton, fontSizeProperty, vindaleButtonFontSize, anyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vindaleButton, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit10, Lit407, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit32, "Vindale Research ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit33, Lit408, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit406, Lit24, Lit25, Lit5);
   }
 
   // Opens the Vindale Research offer page in a browser.
   public Object Vindale_Research$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://www.mb103.com/lnk.asp?o=1793&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=10170 ", textTypeSymbol);
-    return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb103.com/lnk.asp?o=1793&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=10170 ", Lit9);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
   static Object configureEarnLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(earnLabel, columnProperty, labelColumn, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit30, Lit179, Lit5);
     // The four leading spaces are part of the shown text and indent it. Unlike the other labels,
     // this one sets a font size and no width.
-    runtime.setAndCoerceProperty$Ex(earnLabel, textProperty, "    Earn up to $50 per Survey.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(earnLabel, fontSizeProperty, earnLabelFontSize, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(earnLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(earnLabel, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit32, "    Earn up to $50 per Survey.", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit33, Lit413, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit24, Lit25, Lit5);
   }
 
   static Object configureEarnLabelCopy() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(earnLabel, columnProperty, labelColumn, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(earnLabel, textProperty, "    Earn up to $50 per Survey.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(earnLabel, fontSizeProperty, earnLabelFontSize, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(earnLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(earnLabel, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit30, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit32, "    Earn up to $50 per Survey.", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit33, Lit413, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit24, Lit25, Lit5);
   }
 
   static Object configureCloserLabel() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(closerLabel, columnProperty, labelColumn, anyTypeSymbol);
-    // This is the last of the four labels. Like the others, it gets labelColumn, fillParent width
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit30, Lit179, Lit5);
+    // This is the last of the four labels. Like the others, it gets Lit179, Lit20 width
     // and zero padding, and starts hidden.
-    runtime.setAndCoerceProperty$Ex(closerLabel, textProperty, "You're one step closer to getting paid for your opinion. ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(closerLabel, Lit82, fillParent, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(closerLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(closerLabel, paddingProperty, zero, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit32, "You're one step closer to getting paid for your opinion. ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit82, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit24, Lit25, Lit5);
   }
 
     /**
@@ -4897,126 +4264,48 @@ public class Screen3 extends Form implements Runnable {
      * Keep each pair identical, or the component ends up in a different state depending on which of
      * the two ran last.
      */
-  /**
-   * Components and property names are held as symbols, and the sizes and colours as shared IntNum
-   * constants. One constant can serve several components, so changing it restyles all of them.
-   */
-  static final SimpleSymbol label4;
-  static final IntNum button13ImageValue;
-  static final IntNum button13Height;
-  static final SimpleSymbol button13;
-  static final IntNum button12Height;
-  static final SimpleSymbol button12;
-  static final SimpleSymbol spacer;
-  static final SimpleSymbol image5;
-  static final IntNum image4ImageValue;
-  static final SimpleSymbol image4;
-  static final IntNum button11Height;
-  static final SimpleSymbol button11;
-  static final IntNum button10Height;
-  static final SimpleSymbol button10;
-  static final SimpleSymbol label3;
-  static final IntNum button9ImageValue;
-  static final IntNum button9Height;
-  static final SimpleSymbol button9;
-  static final IntNum button8Height;
-  static final SimpleSymbol button8;
-  static final SimpleSymbol image3;
-  static final IntNum image2ImageValue;
-  static final SimpleSymbol image2;
-  static final IntNum button7Height;
-  static final SimpleSymbol button7;
-  static final IntNum button6Height;
-  static final SimpleSymbol button6;
-  static final IntNum button5Height;
-  static final SimpleSymbol button5;
-  static final IntNum button4Height;
-  static final SimpleSymbol button4;
-  static final IntNum button3Height;
-  static final SimpleSymbol button3;
-  static final SimpleSymbol image1;
-  static final IntNum button2Height;
-  static final SimpleSymbol button2;
-  static final IntNum button1Height;
-  static final SimpleSymbol button1;
-  static final SimpleSymbol label1;
-  /**
-   * Property symbols are the first two arguments of setAndCoerceProperty$Ex. The type symbols
-   * below are its last argument and give the type the value is coerced to before the property is
-   * set.
-   */
-  static final SimpleSymbol enabledProp;
-  static final IntNum textColorValue;
-  static final SimpleSymbol dataUriProp;
-  static final SimpleSymbol actionProp;
-  /**
-   * Used as the font size of button5, button9 and button13, so their captions resize together.
-   */
-  static final IntNum fontSizeValue;
-  /**
-   * Used as the width of button2, button7 and button11, so their widths stay the same.
-   */
-  static final IntNum leftCellWidth;
-  static final SimpleSymbol fontSizeProp;
-  static final SimpleSymbol pictureProp;
-  /**
-   * Used as the width of button1, button6, button10 and spacer.
-   */
-  static final IntNum fillValue;
-  static final SimpleSymbol imageProp;
-  static final SimpleSymbol textProp;
-  static final SimpleSymbol textColorProp;
-  static final IntNum autoValue;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol widthProp;
-  static final IntNum zeroValue;
-  static final SimpleSymbol leftProp;
-  static final SimpleSymbol heightProp;
-  static final SimpleSymbol textType;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol numberType;
 
   /**
-   * Styles label1. Its text colour comes from the same constant as label3 and label4, so a new
+   * Styles Lit416. Its text colour comes from the same constant as Lit477 and Lit508, so a new
    * value recolours all three.
    */
   static Object configureLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1, textColorProp, textColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1, textProp, "You're one step closer to getting paid for your opinion. ", textType);
-    runtime.setAndCoerceProperty$Ex(label1, fontSizeProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit30, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit32, "You're one step closer to getting paid for your opinion. ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit82, Lit20, Lit5);
     // The label is disabled, and the setter for this property is given a boolean rather than a
     // number.
-    runtime.setAndCoerceProperty$Ex(label1, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label1, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit24, Lit25, Lit5);
   }
 
   /**
    * Returns the result of the last setter, like every configure method here.
    */
   static Object configureButton1First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, heightProp, button1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, widthProp, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit10, Lit420, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton1Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, heightProp, button1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, widthProp, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit10, Lit420, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton2First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, leftProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, heightProp, button2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, widthProp, leftCellWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit10, Lit424, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton2Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, leftProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, heightProp, button2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button2, widthProp, leftCellWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(button2, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit10, Lit424, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5024,41 +4313,41 @@ public class Screen3 extends Form implements Runnable {
    * configureImage1Second.
    */
   static Object configureImage1First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1, widthProp, imageSize, numberType);
-    runtime.setAndCoerceProperty$Ex(image1, pictureProp, "iSurveysWorld.BestRewards.png", textType);
-    return runtime.setAndCoerceProperty$Ex(image1, visibleProp, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit430, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit430, Lit53, "iSurveysWorld.BestRewards.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit24, Lit128, Lit5);
   }
 
   static Object configureImage1Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1, widthProp, imageSize, numberType);
-    runtime.setAndCoerceProperty$Ex(image1, pictureProp, "iSurveysWorld.BestRewards.png", textType);
-    return runtime.setAndCoerceProperty$Ex(image1, visibleProp, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit430, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit430, Lit53, "iSurveysWorld.BestRewards.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit24, Lit128, Lit5);
   }
 
   static Object configureButton3First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, leftProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, heightProp, button3Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, widthProp, autoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button3, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit10, Lit437, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton3Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, leftProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, heightProp, button3Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, widthProp, autoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button3, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit10, Lit437, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton4First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, heightProp, button4Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, widthProp, autoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit440, Lit10, Lit441, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit440, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton4Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, heightProp, button4Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, widthProp, autoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit440, Lit10, Lit441, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit440, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5066,60 +4355,60 @@ public class Screen3 extends Form implements Runnable {
    * text changes.
    */
   static Object configureButton5First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, heightProp, button5Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, widthProp, autoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, textProp, "iSurvey Wold", textType);
-    runtime.setAndCoerceProperty$Ex(button5, fontSizeProp, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button5, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit10, Lit445, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit32, "iSurvey Wold", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit444, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton5Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, heightProp, button5Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, widthProp, autoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, textProp, "iSurvey Wold", textType);
-    runtime.setAndCoerceProperty$Ex(button5, fontSizeProp, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button5, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit10, Lit445, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit32, "iSurvey Wold", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit444, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit444, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Click handler: opens one fixed URI through the shared activityStarter component.
+   * Click handler: opens one fixed URI through the shared Lit143 component.
    */
   public Object iSurveyWold$Click() throws Throwable {
     // Runs first so that the property calls below act in this form's context.
     runtime.setThisForm();
-    // All three click handlers share activityStarter. Each one must set both the action and the
+    // All three click handlers share Lit143. Each one must set both the action and the
     // data URI before starting, or the start would reuse the URI left by the previous click.
-    runtime.setAndCoerceProperty$Ex(activityStarter, actionProp, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProp, "https://www.mb102.com/lnk.asp?o=5885&c=918271&a=AFFILIATE_ID&k=AFFILIATE_KEY&l=4598 ", textType);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb102.com/lnk.asp?o=5885&c=918271&a=AFFILIATE_ID&k=AFFILIATE_KEY&l=4598 ", Lit9);
     // The two empty lists pass no arguments to the component method. The handler returns whatever
     // that call returns.
-    return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
   static Object configureButton6First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, heightProp, button6Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, widthProp, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button6, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit10, Lit450, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton6Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, heightProp, button6Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, widthProp, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button6, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit10, Lit450, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton7First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, leftProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, heightProp, button7Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, widthProp, leftCellWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(button7, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit453, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit453, Lit10, Lit454, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit453, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit453, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton7Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, leftProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, heightProp, button7Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, widthProp, leftCellWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(button7, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit453, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit453, Lit10, Lit454, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit453, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit453, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5127,57 +4416,57 @@ public class Screen3 extends Form implements Runnable {
    * other images.
    */
   static Object configureImage2First() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image2, imageProp, image2ImageValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit33, Lit458, Lit5);
   }
 
   static Object configureImage2Second() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image2, imageProp, image2ImageValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit33, Lit458, Lit5);
   }
 
   static Object configureImage3First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image3, widthProp, imageSize, numberType);
-    runtime.setAndCoerceProperty$Ex(image3, pictureProp, "InboxPays.png", textType);
-    return runtime.setAndCoerceProperty$Ex(image3, visibleProp, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit53, "InboxPays.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit24, Lit128, Lit5);
   }
 
   static Object configureImage3Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image3, widthProp, imageSize, numberType);
-    runtime.setAndCoerceProperty$Ex(image3, pictureProp, "InboxPays.png", textType);
-    return runtime.setAndCoerceProperty$Ex(image3, visibleProp, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit53, "InboxPays.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit24, Lit128, Lit5);
   }
 
   static Object configureButton8First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8, heightProp, button8Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button8, widthProp, autoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button8, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit10, Lit468, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit467, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton8Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8, heightProp, button8Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button8, widthProp, autoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button8, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit10, Lit468, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit467, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit467, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Unlike button5, this button also sets an image property after the font size. Any other
+   * Unlike Lit444, this button also sets an image property after the font size. Any other
    * property added here must go into configureButton9Second too.
    */
   static Object configureButton9First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9, heightProp, button9Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button9, widthProp, autoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button9, textProp, "InboxPays", textType);
-    runtime.setAndCoerceProperty$Ex(button9, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button9, imageProp, button9ImageValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button9, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit10, Lit472, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit32, "InboxPays", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit33, Lit473, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton9Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9, heightProp, button9Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button9, widthProp, autoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button9, textProp, "InboxPays", textType);
-    runtime.setAndCoerceProperty$Ex(button9, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button9, imageProp, button9ImageValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button9, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit10, Lit472, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit32, "InboxPays", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit33, Lit473, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5186,126 +4475,126 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Inbox_Pays$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter, actionProp, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProp, "https://www.mb104.com/lnk.asp?o=7450&c=918271&a=AFFILIATE_ID&k=AFFILIATE_KEY&l=6162 ", textType);
-    return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb104.com/lnk.asp?o=7450&c=918271&a=AFFILIATE_ID&k=AFFILIATE_KEY&l=6162 ", Lit9);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same property order as label1 and label4. The text differs, but the colour and font size come
+   * Same property order as Lit416 and Lit508. The text differs, but the colour and font size come
    * from the shared constants.
    */
   static Object configureLabel3First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3, textColorProp, textColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label3, textProp, "Get paid to read emails, play games, complete surveys and more.", textType);
-    runtime.setAndCoerceProperty$Ex(label3, fontSizeProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label3, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label3, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit30, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit32, "Get paid to read emails, play games, complete surveys and more.", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit82, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit477, Lit24, Lit25, Lit5);
   }
 
   static Object configureLabel3Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3, textColorProp, textColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label3, textProp, "Get paid to read emails, play games, complete surveys and more.", textType);
-    runtime.setAndCoerceProperty$Ex(label3, fontSizeProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label3, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label3, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit30, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit32, "Get paid to read emails, play games, complete surveys and more.", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit82, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit477, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit477, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton10First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10, heightProp, button10Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button10, widthProp, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button10, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit480, Lit10, Lit481, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit480, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit480, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton10Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10, heightProp, button10Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button10, widthProp, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button10, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit480, Lit10, Lit481, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit480, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit480, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton11First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11, leftProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button11, heightProp, button11Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button11, widthProp, leftCellWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(button11, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit10, Lit485, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton11Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11, leftProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button11, heightProp, button11Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button11, widthProp, leftCellWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(button11, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit10, Lit485, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit24, Lit25, Lit5);
   }
 
   /**
    * Image-only setter, matching configureImage2First. Keep configureImage4Second identical.
    */
   static Object configureImage4First() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image4, imageProp, image4ImageValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit488, Lit33, Lit489, Lit5);
   }
 
   static Object configureImage4Second() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(image4, imageProp, image4ImageValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit488, Lit33, Lit489, Lit5);
   }
 
   static Object configureImage5First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image5, widthProp, imageSize, numberType);
-    runtime.setAndCoerceProperty$Ex(image5, pictureProp, "GlobalTestMarket.Survey.BestRewards.png", textType);
-    return runtime.setAndCoerceProperty$Ex(image5, visibleProp, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit492, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit492, Lit53, "GlobalTestMarket.Survey.BestRewards.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit24, Lit128, Lit5);
   }
 
   static Object configureImage5Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image5, widthProp, imageSize, numberType);
-    runtime.setAndCoerceProperty$Ex(image5, pictureProp, "GlobalTestMarket.Survey.BestRewards.png", textType);
-    return runtime.setAndCoerceProperty$Ex(image5, visibleProp, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit492, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit492, Lit53, "GlobalTestMarket.Survey.BestRewards.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit24, Lit128, Lit5);
   }
 
   /**
-   * Both properties take fillValue, the same constant used for the width of button1, button6 and
-   * button10.
+   * Both properties take Lit39, the same constant used for the width of Lit419, Lit449 and
+   * Lit480.
    */
   static Object configureSpacerFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer, textColorProp, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit495, Lit30, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit495, Lit22, Lit39, Lit5);
   }
 
   static Object configureSpacerSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer, textColorProp, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit495, Lit30, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit495, Lit22, Lit39, Lit5);
   }
 
   static Object configureButton12First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12, heightProp, button12Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button12, widthProp, autoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button12, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit10, Lit499, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton12Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12, heightProp, button12Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button12, widthProp, autoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button12, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit10, Lit499, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Same sequence as button9: height, width, caption, font size, image, then visibility. Keep the
+   * Same sequence as Lit471: height, width, caption, font size, image, then visibility. Keep the
    * Second copy in the same order.
    */
   static Object configureButton13First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13, heightProp, button13Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button13, widthProp, autoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button13, textProp, "Global Test Market ", textType);
-    runtime.setAndCoerceProperty$Ex(button13, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button13, imageProp, button13ImageValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button13, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit10, Lit503, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit32, "Global Test Market ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit33, Lit504, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit24, Lit25, Lit5);
   }
 
   static Object configureButton13Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13, heightProp, button13Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button13, widthProp, autoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button13, textProp, "Global Test Market ", textType);
-    runtime.setAndCoerceProperty$Ex(button13, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button13, imageProp, button13ImageValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button13, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit10, Lit503, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit32, "Global Test Market ", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit82, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit33, Lit504, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5314,110 +4603,46 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Global_Test_Market$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter, actionProp, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProp, "https://www.mb103.com/lnk.asp?o=3348&c=918273&a=AFFILIATE_ID&k=AFFILIATE_KEY&l=2560 ", textType);
-    return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb103.com/lnk.asp?o=3348&c=918273&a=AFFILIATE_ID&k=AFFILIATE_KEY&l=2560 ", Lit9);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same styling as label1 and label3. Only the text differs.
+   * Same styling as Lit416 and Lit477. Only the text differs.
    */
   static Object configureLabel4First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4, textColorProp, textColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label4, textProp, "  Text for Label41", textType);
-    runtime.setAndCoerceProperty$Ex(label4, fontSizeProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label4, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label4, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit30, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit32, "  Text for Label41", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit82, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit508, Lit24, Lit25, Lit5);
   }
 
   static Object configureLabel4Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4, textColorProp, textColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label4, textProp, "  Text for Label41", textType);
-    runtime.setAndCoerceProperty$Ex(label4, fontSizeProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label4, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label4, visibleProp, autoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit30, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit32, "  Text for Label41", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit82, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit180, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit508, Lit24, Lit25, Lit5);
   }
 
     /**
      * One screen of the app, with four rows built the same way: a row holding a panel, an image, a box
-     * and a button that opens a page through the shared activityStarter. Component and property names
+     * and a button that opens a page through the shared Lit143. Component and property names
      * are held as symbols. Every assignment goes through runtime.setAndCoerceProperty$Ex, which takes
      * the target symbol, the property symbol, the value and a type symbol.
      */
-  static final IntNum opinionButtonHeight;
-  static final SimpleSymbol opinionButton;
-  static final IntNum opinionBoxHeight;
-  static final SimpleSymbol opinionBox;
-  static final SimpleSymbol opinionImage;
-  static final IntNum opinionPanelHeight;
-  static final SimpleSymbol opinionPanel;
-  static final IntNum opinionRowHeight;
-  static final SimpleSymbol opinionRow;
-  static final IntNum epollButtonHeight;
-  static final SimpleSymbol epollButton;
-  static final IntNum epollBoxHeight;
-  static final SimpleSymbol epollBox;
-  static final SimpleSymbol epollImage;
-  static final IntNum epollTitleValue;
-  static final SimpleSymbol epollTitle;
-  static final IntNum epollPanelHeight;
-  static final SimpleSymbol epollPanel;
-  static final IntNum epollRowHeight;
-  static final SimpleSymbol epollRow;
-  static final IntNum timeBucksButtonHeight;
-  static final SimpleSymbol timeBucksButton;
-  static final IntNum timeBucksBoxHeight;
-  static final SimpleSymbol timeBucksBox;
-  static final SimpleSymbol timeBucksImage;
-  static final IntNum timeBucksPanelHeight;
-  static final SimpleSymbol timeBucksPanel;
-  static final IntNum timeBucksRowHeight;
-  static final SimpleSymbol timeBucksRow;
-  static final IntNum surveyMoneyButtonHeight;
-  static final SimpleSymbol surveyMoneyButton;
-  static final IntNum surveyMoneyBoxHeight;
-  static final SimpleSymbol surveyMoneyBox;
-  static final SimpleSymbol surveyMoneyImage;
-  static final IntNum surveyMoneyPanelHeight;
-  static final SimpleSymbol surveyMoneyPanel;
-  static final IntNum surveyMoneyRowHeight;
-  static final SimpleSymbol surveyMoneyRow;
-  /**
-   * Property and method symbols shared by all four rows. A renamed property must be changed here,
-   * because each init method refers to these fields rather than to strings.
-   */
-  static final SimpleSymbol methodStartActivity;
-  static final SimpleSymbol propDataUri;
-  static final SimpleSymbol propAction;
-  static final IntNum imageWidth;
-  static final IntNum widthAuto;
-  static final SimpleSymbol propFontSize;
-  static final SimpleSymbol propImage;
-  static final IntNum widthFill;
-  static final SimpleSymbol propTitle;
-  static final SimpleSymbol propText;
-  static final IntNum defaultValue;
-  static final SimpleSymbol propVisible;
-  static final SimpleSymbol propWidth;
-  static final IntNum backgroundNone;
-  static final SimpleSymbol propBackground;
-  static final SimpleSymbol propHeight;
-  /**
-   * Type symbols passed as the last argument of each setter. stringType goes with text and file
-   * name values, and anyType with the IntNum values.
-   */
-  static final SimpleSymbol stringType;
-  static final SimpleSymbol anyType;
 
   /**
-   * Gives the row its height, stretches its width with widthFill, and applies defaultValue to
+   * Gives the row its height, stretches its width with Lit39, and applies Lit25 to
    * Visible. The result of the last setter is returned. Any Throwable from the runtime propagates
    * to the caller.
    */
   static Object initSurveyMoneyRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyRow, propHeight, surveyMoneyRowHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyRow, propWidth, widthFill, anyType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyRow, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit511, Lit10, Lit512, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit511, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit511, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5426,27 +4651,27 @@ public class Screen3 extends Form implements Runnable {
    * two will disagree.
    */
   static Object initSurveyMoneyRowCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyRow, propHeight, surveyMoneyRowHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyRow, propWidth, widthFill, anyType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyRow, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit511, Lit10, Lit512, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit511, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit511, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Panels take widthAuto where rows take widthFill, so a panel sizes to its content inside a
-   * full-width row. Background is set to backgroundNone before the sizes.
+   * Panels take Lit121 where rows take Lit39, so a panel sizes to its content inside a
+   * full-width row. Background is set to Lit20 before the sizes.
    */
   static Object initSurveyMoneyPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyPanel, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyPanel, propHeight, surveyMoneyPanelHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyPanel, propWidth, widthAuto, anyType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyPanel, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit10, Lit516, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit515, Lit24, Lit25, Lit5);
   }
 
   static Object initSurveyMoneyPanelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyPanel, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyPanel, propHeight, surveyMoneyPanelHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyPanel, propWidth, widthAuto, anyType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyPanel, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit10, Lit516, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit515, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5454,53 +4679,53 @@ public class Screen3 extends Form implements Runnable {
    * case and extension. Three rows use .png, and the opinion row uses .jpg.
    */
   static Object initSurveyMoneyImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyImage, propWidth, imageWidth, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyImage, propImage, "makesurveymoney.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyImage, propVisible, imageWidth, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit522, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit522, Lit53, "makesurveymoney.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit522, Lit24, Lit128, Lit5);
   }
 
   static Object initSurveyMoneyImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyImage, propWidth, imageWidth, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyImage, propImage, "makesurveymoney.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyImage, propVisible, imageWidth, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit522, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit522, Lit53, "makesurveymoney.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit522, Lit24, Lit128, Lit5);
   }
 
   /**
-   * Width takes defaultValue here rather than widthFill or widthAuto. The survey and opinion boxes
+   * Width takes Lit25 here rather than Lit39 or Lit121. The survey and opinion boxes
    * set Background, while initTimeBucksBox and initEpollBox leave it unset.
    */
   static Object initSurveyMoneyBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyBox, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyBox, propHeight, surveyMoneyBoxHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyBox, propWidth, defaultValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyBox, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit10, Lit529, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit24, Lit25, Lit5);
   }
 
   static Object initSurveyMoneyBoxCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyBox, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyBox, propHeight, surveyMoneyBoxHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyBox, propWidth, defaultValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyBox, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit10, Lit529, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit24, Lit25, Lit5);
   }
 
   /**
    * The Text, FontSize and size values of each button are set together here. All four buttons
-   * share fontSizeValue, so changing it resizes every button's text.
+   * share Lit140, so changing it resizes every button's text.
    */
   static Object initSurveyMoneyButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propHeight, surveyMoneyButtonHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propWidth, defaultValue, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propText, "Make Survey Money", stringType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propFontSize, fontSizeValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit10, Lit533, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit32, "Make Survey Money", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit24, Lit25, Lit5);
   }
 
   static Object initSurveyMoneyButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propHeight, surveyMoneyButtonHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propWidth, defaultValue, anyType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propText, "Make Survey Money", stringType);
-    runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propFontSize, fontSizeValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(surveyMoneyButton, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit10, Lit533, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit32, "Make Survey Money", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5509,80 +4734,80 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Make_Survey_Money$Click() throws Throwable {
     runtime.setThisForm();
-    // activityStarter is one component shared by all four handlers. Each handler must therefore
+    // Lit143 is one component shared by all four handlers. Each handler must therefore
     // set both Action and DataUri itself, or the values from the previous click would carry over.
-    runtime.setAndCoerceProperty$Ex(activityStarter, propAction, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter, propDataUri, "https://www.mb103.com/lnk.asp?o=14162&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=LINK_KEY&l=14933 ", stringType);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb103.com/lnk.asp?o=14162&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=LINK_KEY&l=14933 ", Lit9);
     // StartActivity is called last because it uses the Action and DataUri already on the
     // component. The two LList.Empty arguments pass no parameters.
-    return runtime.callComponentMethod(activityStarter, methodStartActivity, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
   static Object initTimeBucksRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeBucksRow, propHeight, timeBucksRowHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksRow, propWidth, widthFill, anyType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksRow, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit537, Lit10, Lit538, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit537, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit24, Lit25, Lit5);
   }
 
   static Object initTimeBucksRowCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeBucksRow, propHeight, timeBucksRowHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksRow, propWidth, widthFill, anyType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksRow, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit537, Lit10, Lit538, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit537, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit24, Lit25, Lit5);
   }
 
   static Object initTimeBucksPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeBucksPanel, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksPanel, propHeight, timeBucksPanelHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksPanel, propWidth, widthAuto, anyType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksPanel, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit541, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit541, Lit10, Lit542, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit541, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit541, Lit24, Lit25, Lit5);
   }
 
   static Object initTimeBucksPanelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeBucksPanel, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksPanel, propHeight, timeBucksPanelHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksPanel, propWidth, widthAuto, anyType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksPanel, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit541, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit541, Lit10, Lit542, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit541, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit541, Lit24, Lit25, Lit5);
   }
 
   static Object initTimeBucksImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeBucksImage, propWidth, imageWidth, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksImage, propImage, "TimeBucks.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksImage, propVisible, imageWidth, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit548, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit548, Lit53, "TimeBucks.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit548, Lit24, Lit128, Lit5);
   }
 
   static Object initTimeBucksImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeBucksImage, propWidth, imageWidth, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksImage, propImage, "TimeBucks.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksImage, propVisible, imageWidth, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit548, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit548, Lit53, "TimeBucks.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit548, Lit24, Lit128, Lit5);
   }
 
   static Object initTimeBucksBox() throws Throwable {
     // No Background step, unlike initSurveyMoneyBox. Only height, width and Visible are applied.
-    runtime.setAndCoerceProperty$Ex(timeBucksBox, propHeight, timeBucksBoxHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksBox, propWidth, defaultValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksBox, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit554, Lit10, Lit555, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit554, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit554, Lit24, Lit25, Lit5);
   }
 
   static Object initTimeBucksBoxCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeBucksBox, propHeight, timeBucksBoxHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksBox, propWidth, defaultValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksBox, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit554, Lit10, Lit555, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit554, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit554, Lit24, Lit25, Lit5);
   }
 
   static Object initTimeBucksButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeBucksButton, propHeight, timeBucksButtonHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksButton, propWidth, defaultValue, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksButton, propText, "TimeBucks - Reward", stringType);
-    runtime.setAndCoerceProperty$Ex(timeBucksButton, propFontSize, fontSizeValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksButton, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit10, Lit559, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit32, "TimeBucks - Reward", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit24, Lit25, Lit5);
   }
 
   static Object initTimeBucksButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeBucksButton, propHeight, timeBucksButtonHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksButton, propWidth, defaultValue, anyType);
-    runtime.setAndCoerceProperty$Ex(timeBucksButton, propText, "TimeBucks - Reward", stringType);
-    runtime.setAndCoerceProperty$Ex(timeBucksButton, propFontSize, fontSizeValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(timeBucksButton, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit10, Lit559, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit32, "TimeBucks - Reward", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit558, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit558, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5591,47 +4816,47 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Time_Bucks$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter, propAction, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter, propDataUri, "https://www.mb102.com/lnk.asp?o=14666&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=LINK_KEY&l=15879 ", stringType);
-    return runtime.callComponentMethod(activityStarter, methodStartActivity, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb102.com/lnk.asp?o=14666&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=LINK_KEY&l=15879 ", Lit9);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
   static Object initEpollRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollRow, propHeight, epollRowHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(epollRow, propWidth, widthFill, anyType);
-    return runtime.setAndCoerceProperty$Ex(epollRow, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit563, Lit10, Lit564, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit563, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit563, Lit24, Lit25, Lit5);
   }
 
   static Object initEpollRowCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollRow, propHeight, epollRowHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(epollRow, propWidth, widthFill, anyType);
-    return runtime.setAndCoerceProperty$Ex(epollRow, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit563, Lit10, Lit564, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit563, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit563, Lit24, Lit25, Lit5);
   }
 
   static Object initEpollPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollPanel, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(epollPanel, propHeight, epollPanelHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(epollPanel, propWidth, widthAuto, anyType);
-    return runtime.setAndCoerceProperty$Ex(epollPanel, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit567, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit567, Lit10, Lit568, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit567, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit567, Lit24, Lit25, Lit5);
   }
 
   static Object initEpollPanelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollPanel, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(epollPanel, propHeight, epollPanelHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(epollPanel, propWidth, widthAuto, anyType);
-    return runtime.setAndCoerceProperty$Ex(epollPanel, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit567, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit567, Lit10, Lit568, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit567, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit567, Lit24, Lit25, Lit5);
   }
 
   /**
-   * epollTitle is the only component here that receives propTitle, and its value is an IntNum
+   * Lit571 is the only component here that receives Lit33, and its value is an IntNum
    * rather than text.
    */
   static Object initEpollTitle() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(epollTitle, propTitle, epollTitleValue, anyType);
+    return runtime.setAndCoerceProperty$Ex(Lit571, Lit33, Lit572, Lit5);
   }
 
   static Object initEpollTitleCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(epollTitle, propTitle, epollTitleValue, anyType);
+    return runtime.setAndCoerceProperty$Ex(Lit571, Lit33, Lit572, Lit5);
   }
 
   /**
@@ -5639,47 +4864,47 @@ public class Screen3 extends Form implements Runnable {
    * change here and in initEpollImageCopy.
    */
   static Object initEpollImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollImage, propWidth, imageWidth, anyType);
-    runtime.setAndCoerceProperty$Ex(epollImage, propImage, "E-Polld.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(epollImage, propVisible, imageWidth, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit575, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit575, Lit53, "E-Polld.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit24, Lit128, Lit5);
   }
 
   static Object initEpollImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollImage, propWidth, imageWidth, anyType);
-    runtime.setAndCoerceProperty$Ex(epollImage, propImage, "E-Polld.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(epollImage, propVisible, imageWidth, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit575, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit575, Lit53, "E-Polld.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit24, Lit128, Lit5);
   }
 
   /**
-   * Like initTimeBucksBox, this sets no Background. The layout comes only from epollBoxHeight and
-   * defaultValue.
+   * Like initTimeBucksBox, this sets no Background. The layout comes only from Lit582 and
+   * Lit25.
    */
   static Object initEpollBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollBox, propHeight, epollBoxHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(epollBox, propWidth, defaultValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(epollBox, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit581, Lit10, Lit582, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit581, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit581, Lit24, Lit25, Lit5);
   }
 
   static Object initEpollBoxCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollBox, propHeight, epollBoxHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(epollBox, propWidth, defaultValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(epollBox, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit581, Lit10, Lit582, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit581, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit581, Lit24, Lit25, Lit5);
   }
 
   static Object initEpollButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollButton, propHeight, epollButtonHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(epollButton, propWidth, defaultValue, anyType);
-    runtime.setAndCoerceProperty$Ex(epollButton, propText, "E-Poll - Market Survey", stringType);
-    runtime.setAndCoerceProperty$Ex(epollButton, propFontSize, fontSizeValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(epollButton, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit10, Lit586, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit32, "E-Poll - Market Survey", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit24, Lit25, Lit5);
   }
 
   static Object initEpollButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epollButton, propHeight, epollButtonHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(epollButton, propWidth, defaultValue, anyType);
-    runtime.setAndCoerceProperty$Ex(epollButton, propText, "E-Poll - Market Survey", stringType);
-    runtime.setAndCoerceProperty$Ex(epollButton, propFontSize, fontSizeValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(epollButton, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit10, Lit586, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit32, "E-Poll - Market Survey", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit585, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit24, Lit25, Lit5);
   }
 
   /**
@@ -5688,93 +4913,93 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object E_POLL$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter, propAction, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter, propDataUri, "https://www.mb104.com/lnk.asp?o=7355&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=LINK_KEY&l=6067 ", stringType);
-    return runtime.callComponentMethod(activityStarter, methodStartActivity, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb104.com/lnk.asp?o=7355&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=LINK_KEY&l=6067 ", Lit9);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
   static Object initOpinionRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionRow, propHeight, opinionRowHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionRow, propWidth, widthFill, anyType);
-    return runtime.setAndCoerceProperty$Ex(opinionRow, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit590, Lit10, Lit591, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit590, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit590, Lit24, Lit25, Lit5);
   }
 
   static Object initOpinionRowCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionRow, propHeight, opinionRowHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionRow, propWidth, widthFill, anyType);
-    return runtime.setAndCoerceProperty$Ex(opinionRow, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit590, Lit10, Lit591, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit590, Lit22, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit590, Lit24, Lit25, Lit5);
   }
 
   static Object initOpinionPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionPanel, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionPanel, propHeight, opinionPanelHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionPanel, propWidth, widthAuto, anyType);
-    return runtime.setAndCoerceProperty$Ex(opinionPanel, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit10, Lit595, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit24, Lit25, Lit5);
   }
 
   static Object initOpinionPanelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionPanel, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionPanel, propHeight, opinionPanelHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionPanel, propWidth, widthAuto, anyType);
-    return runtime.setAndCoerceProperty$Ex(opinionPanel, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit10, Lit595, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit594, Lit22, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit24, Lit25, Lit5);
   }
 
   static Object initOpinionImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionImage, propWidth, imageWidth, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit601, Lit22, Lit128, Lit5);
     // The only image here with a .jpg extension. The file name must match the packaged asset
     // exactly.
-    runtime.setAndCoerceProperty$Ex(opinionImage, propImage, "OpinionBureau.jpg", stringType);
-    return runtime.setAndCoerceProperty$Ex(opinionImage, propVisible, imageWidth, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit601, Lit53, "OpinionBureau.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit24, Lit128, Lit5);
   }
 
   static Object initOpinionImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionImage, propWidth, imageWidth, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionImage, propImage, "OpinionBureau.jpg", stringType);
-    return runtime.setAndCoerceProperty$Ex(opinionImage, propVisible, imageWidth, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit601, Lit22, Lit128, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit601, Lit53, "OpinionBureau.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit24, Lit128, Lit5);
   }
 
   /**
    * Background is set before the sizes, in the same order as initSurveyMoneyBox.
    */
   static Object initOpinionBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionBox, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionBox, propHeight, opinionBoxHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionBox, propWidth, defaultValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(opinionBox, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit607, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit607, Lit10, Lit608, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit607, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit607, Lit24, Lit25, Lit5);
   }
 
   static Object initOpinionBoxCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionBox, propBackground, backgroundNone, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionBox, propHeight, opinionBoxHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionBox, propWidth, defaultValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(opinionBox, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit607, Lit19, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit607, Lit10, Lit608, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit607, Lit22, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit607, Lit24, Lit25, Lit5);
   }
 
   static Object initOpinionButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionButton, propHeight, opinionButtonHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionButton, propWidth, defaultValue, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionButton, propText, "Opinion Bureau", stringType);
-    runtime.setAndCoerceProperty$Ex(opinionButton, propFontSize, fontSizeValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(opinionButton, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit611, Lit10, Lit612, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit611, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit611, Lit32, "Opinion Bureau", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit611, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit611, Lit24, Lit25, Lit5);
   }
 
   static Object initOpinionButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(opinionButton, propHeight, opinionButtonHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionButton, propWidth, defaultValue, anyType);
-    runtime.setAndCoerceProperty$Ex(opinionButton, propText, "Opinion Bureau", stringType);
-    runtime.setAndCoerceProperty$Ex(opinionButton, propFontSize, fontSizeValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(opinionButton, propVisible, defaultValue, anyType);
+    runtime.setAndCoerceProperty$Ex(Lit611, Lit10, Lit612, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit611, Lit22, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit611, Lit32, "Opinion Bureau", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit611, Lit82, Lit140, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit611, Lit24, Lit25, Lit5);
   }
 
   /**
    * Follows the same sequence as the other handlers. It sets Action and DataUri again because
-   * activityStarter keeps the values from whichever button was pressed last.
+   * Lit143 keeps the values from whichever button was pressed last.
    */
   public Object OpinionBureau$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter, propAction, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter, propDataUri, "http://trkur5.com/AFFILIATE_ID/26782?s1=surwork", stringType);
-    return runtime.callComponentMethod(activityStarter, methodStartActivity, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "http://trkur5.com/AFFILIATE_ID/26782?s1=surwork", Lit9);
+    return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
     /**
@@ -5782,59 +5007,6 @@ public class Screen3 extends Form implements Runnable {
      * the same properties with the same values in the same order. A change to one of a pair must be
      * copied to the other, or the component will look different depending on which method ran last.
      */
-    // Literal symbols and numbers, assigned in the class's static initializer.
-    static final IntNum buttonWhiteColorB;
-    static final SimpleSymbol opinionCitySymbol;
-    static final IntNum horizontalArrangementGrayColorD;
-    static final SimpleSymbol horizontalArrangement50Symbol;
-    static final SimpleSymbol image22Symbol;
-    static final IntNum horizontalArrangementGrayColorE;
-    static final SimpleSymbol horizontalArrangement49Symbol;
-    static final IntNum horizontalArrangementGrayColorF;
-    static final SimpleSymbol horizontalArrangement48Symbol;
-    static final IntNum buttonWhiteColorC;
-    static final SimpleSymbol pandaResearchSymbol;
-    static final IntNum horizontalArrangementGrayColorG;
-    static final SimpleSymbol horizontalArrangement47Symbol;
-    static final SimpleSymbol image21Symbol;
-    static final IntNum horizontalArrangementGrayColorH;
-    static final SimpleSymbol horizontalArrangement46Symbol;
-    static final IntNum horizontalArrangementGrayColorI;
-    static final SimpleSymbol horizontalArrangement45Symbol;
-    static final IntNum buttonWhiteColorD;
-    static final SimpleSymbol surveys2CashSymbol;
-    static final IntNum horizontalArrangementGrayColorJ;
-    static final SimpleSymbol horizontalArrangement44Symbol;
-    static final SimpleSymbol image20Symbol;
-    static final IntNum horizontalArrangementGrayColorK;
-    static final SimpleSymbol horizontalArrangement43Symbol;
-    static final IntNum horizontalArrangementGrayColorL;
-    static final SimpleSymbol horizontalArrangement42Symbol;
-    static final IntNum buttonBlackColor;
-    static final IntNum buttonWhiteColorE;
-    static final SimpleSymbol pointClubSymbol;
-    static final IntNum horizontalArrangementGrayColorM;
-    static final SimpleSymbol horizontalArrangement41Symbol;
-    static final SimpleSymbol image19Symbol;
-    static final IntNum horizontalArrangementGrayColorN;
-    static final SimpleSymbol horizontalArrangement40Symbol;
-    static final IntNum horizontalArrangementGrayColorO;
-    static final SimpleSymbol horizontalArrangement39Symbol;
-    static final SimpleSymbol openMethod;
-    static final SimpleSymbol urlProperty;
-    static final SimpleSymbol webComponent;
-    static final IntNum visibleValue;
-    static final IntNum imageSizeValue;
-    static final IntNum percentSizeValue;
-    static final IntNum fillParentSizeValue;
-    static final SimpleSymbol textColorProperty;
-    static final IntNum automaticSizeValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol widthProperty;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol numericType;
 
     /**
      * Outer row of the first group. It fills the parent's width and sizes its height to its
@@ -5843,109 +5015,109 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object setupHorizontalArrangement39() throws Throwable {
         // In every property write here, the last argument names the type the value is coerced to.
-        // Strings are always paired with textType and IntNum constants with numericType; keep that
+        // Strings are always paired with Lit9 and IntNum constants with Lit5; keep that
         // pairing when adding a property.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement39Symbol, backgroundColorProperty, horizontalArrangementGrayColorO, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement39Symbol, widthProperty, fillParentSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit616, Lit10, Lit617, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit616, Lit22, Lit39, Lit5);
         // The method returns whatever the last property write returns. Callers that use the result
         // see only the height write.
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Symbol, heightProperty, automaticSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(Lit616, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement39Symbol, backgroundColorProperty, horizontalArrangementGrayColorO, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement39Symbol, widthProperty, fillParentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit616, Lit10, Lit617, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit616, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit616, Lit24, Lit25, Lit5);
     }
 
     static Object setupHorizontalArrangement40() throws Throwable {
-        // Alignment is written before the size properties. It is the same alignmentValue in every
+        // Alignment is written before the size properties. It is the same Lit20 in every
         // inner arrangement, so changing that constant moves every group at once.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, backgroundColorProperty, horizontalArrangementGrayColorN, numericType);
-        // The width here uses percentSizeValue, unlike the outer row's fillParentSizeValue. This
+        runtime.setAndCoerceProperty$Ex(Lit620, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit620, Lit10, Lit621, Lit5);
+        // The width here uses Lit121, unlike the outer row's Lit39. This
         // row is therefore narrower than the full-width row that holds it.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, widthProperty, percentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit620, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit620, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, backgroundColorProperty, horizontalArrangementGrayColorN, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, widthProperty, percentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit620, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit620, Lit10, Lit621, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit620, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit620, Lit24, Lit25, Lit5);
     }
 
     static Object setupImage19() throws Throwable {
-        // Width and height both use imageSizeValue, so the image is square. Changing only one side
+        // Width and height both use Lit128, so the image is square. Changing only one side
         // would distort the picture.
-        runtime.setAndCoerceProperty$Ex(image19Symbol, widthProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit627, Lit22, Lit128, Lit5);
         // The picture is named by its file name as a text value and is resolved when the property
         // is set.
-        runtime.setAndCoerceProperty$Ex(image19Symbol, pictureProperty, "PointClub.png", textType);
-        return runtime.setAndCoerceProperty$Ex(image19Symbol, heightProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit627, Lit53, "PointClub.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit627, Lit24, Lit128, Lit5);
     }
 
     static Object refreshImage19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image19Symbol, widthProperty, imageSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(image19Symbol, pictureProperty, "PointClub.png", textType);
-        return runtime.setAndCoerceProperty$Ex(image19Symbol, heightProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit627, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit627, Lit53, "PointClub.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit627, Lit24, Lit128, Lit5);
     }
 
     static Object setupHorizontalArrangement41() throws Throwable {
         // Innermost row of the group. Width and height are both automatic, so its size follows its
         // content.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Symbol, backgroundColorProperty, horizontalArrangementGrayColorM, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Symbol, widthProperty, automaticSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit633, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit633, Lit10, Lit634, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit633, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit633, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Symbol, backgroundColorProperty, horizontalArrangementGrayColorM, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement41Symbol, widthProperty, automaticSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement41Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit633, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit633, Lit10, Lit634, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit633, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit633, Lit24, Lit25, Lit5);
     }
 
     static Object setupPointClubButton() throws Throwable {
         // Each button has its own background color constant, though all four are set the same way.
         // Editing one leaves the other buttons unchanged.
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, backgroundColorProperty, buttonWhiteColorE, numericType);
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, widthProperty, automaticSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, textProperty, "Point Club", textType);
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit10, Lit638, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit32, "Point Club", Lit9);
         // Visible is written on every setup and refresh. Running refresh therefore shows the
         // button again even if something else hid it.
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, Lit82, visibleValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit82, Lit140, Lit5);
         // This is the only button that sets a text color. The other buttons leave their text color
-        // as it was, so they will not follow a change to buttonBlackColor.
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, textColorProperty, buttonBlackColor, numericType);
-        return runtime.setAndCoerceProperty$Ex(pointClubSymbol, heightProperty, automaticSizeValue, numericType);
+        // as it was, so they will not follow a change to Lit639.
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit33, Lit639, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit637, Lit24, Lit25, Lit5);
     }
 
     static Object refreshPointClubButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, backgroundColorProperty, buttonWhiteColorE, numericType);
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, widthProperty, automaticSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, textProperty, "Point Club", textType);
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, Lit82, visibleValue, numericType);
-        runtime.setAndCoerceProperty$Ex(pointClubSymbol, textColorProperty, buttonBlackColor, numericType);
-        return runtime.setAndCoerceProperty$Ex(pointClubSymbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit10, Lit638, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit32, "Point Club", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit82, Lit140, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit637, Lit33, Lit639, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit637, Lit24, Lit25, Lit5);
     }
 
     /**
      * Every click handler follows the same order. It calls setThisForm first, then sets the action
-     * and URL on webComponent, and only then calls open. Calling open before both properties are
-     * written would act on whatever values webComponent held before.
+     * and URL on Lit143, and only then calls open. Calling open before both properties are
+     * written would act on whatever values Lit143 held before.
      */
     public Object Point_Club$Click() throws Throwable {
         runtime.setThisForm();
-        // The action is a text value and is coerced with textType. The standard Android
+        // The action is a text value and is coerced with Lit9. The standard Android
         // view-intent action is passed as a plain string, not as a constant.
-        runtime.setAndCoerceProperty$Ex(webComponent, actionProperty, "android.intent.action.VIEW", textType);
-        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "https://www.mb01.com/lnk.asp?o=9421&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=8953 ", textType);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb01.com/lnk.asp?o=9421&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=8953 ", Lit9);
         // open is called with no arguments. The first empty list is the argument values and the
         // second is their types, so the two lists must stay the same length.
-        return runtime.callComponentMethod(webComponent, openMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
     }
 
     /**
@@ -5953,15 +5125,15 @@ public class Screen3 extends Form implements Runnable {
      * background color constant.
      */
     static Object setupHorizontalArrangement42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement42Symbol, backgroundColorProperty, horizontalArrangementGrayColorL, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement42Symbol, widthProperty, fillParentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement42Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit643, Lit10, Lit644, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit643, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit643, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement42Symbol, backgroundColorProperty, horizontalArrangementGrayColorL, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement42Symbol, widthProperty, fillParentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement42Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit643, Lit10, Lit644, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit643, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit643, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -5969,153 +5141,153 @@ public class Screen3 extends Form implements Runnable {
      * setupHorizontalArrangement40.
      */
     static Object setupHorizontalArrangement43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement43Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement43Symbol, backgroundColorProperty, horizontalArrangementGrayColorK, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement43Symbol, widthProperty, percentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement43Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit647, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit647, Lit10, Lit648, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit647, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit647, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement43Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement43Symbol, backgroundColorProperty, horizontalArrangementGrayColorK, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement43Symbol, widthProperty, percentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement43Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit647, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit647, Lit10, Lit648, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit647, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit647, Lit24, Lit25, Lit5);
     }
 
     static Object setupImage20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image20Symbol, widthProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit654, Lit22, Lit128, Lit5);
         // The picture file name is case sensitive wherever the asset is looked up. It must match
         // the packaged file name exactly.
-        runtime.setAndCoerceProperty$Ex(image20Symbol, pictureProperty, "sURVEYCASH.gif", textType);
-        return runtime.setAndCoerceProperty$Ex(image20Symbol, heightProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit654, Lit53, "sURVEYCASH.gif", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit654, Lit24, Lit128, Lit5);
     }
 
     static Object refreshImage20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image20Symbol, widthProperty, imageSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(image20Symbol, pictureProperty, "sURVEYCASH.gif", textType);
-        return runtime.setAndCoerceProperty$Ex(image20Symbol, heightProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit654, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit654, Lit53, "sURVEYCASH.gif", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit654, Lit24, Lit128, Lit5);
     }
 
     static Object setupHorizontalArrangement44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44Symbol, backgroundColorProperty, horizontalArrangementGrayColorJ, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44Symbol, widthProperty, automaticSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement44Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit660, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit660, Lit10, Lit661, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit660, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit660, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44Symbol, backgroundColorProperty, horizontalArrangementGrayColorJ, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement44Symbol, widthProperty, automaticSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement44Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit660, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit660, Lit10, Lit661, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit660, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit660, Lit24, Lit25, Lit5);
     }
 
     /**
      * Unlike setupPointClubButton, this writes no text color.
      */
     static Object setupSurveys2CashButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, backgroundColorProperty, buttonWhiteColorD, numericType);
-        runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, widthProperty, automaticSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, textProperty, "Surveys2Cash", textType);
-        runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, Lit82, visibleValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit664, Lit10, Lit665, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit664, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit664, Lit32, "Surveys2Cash", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit664, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit664, Lit24, Lit25, Lit5);
     }
 
     static Object refreshSurveys2CashButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, backgroundColorProperty, buttonWhiteColorD, numericType);
-        runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, widthProperty, automaticSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, textProperty, "Surveys2Cash", textType);
-        runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, Lit82, visibleValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(surveys2CashSymbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit664, Lit10, Lit665, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit664, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit664, Lit32, "Surveys2Cash", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit664, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit664, Lit24, Lit25, Lit5);
     }
 
     /**
-     * Same sequence as Point_Club$Click; only the URL written to webComponent differs. The three
-     * handlers share webComponent, so each must set both properties itself rather than rely on a
+     * Same sequence as Point_Club$Click; only the URL written to Lit143 differs. The three
+     * handlers share Lit143, so each must set both properties itself rather than rely on a
      * value left by another handler.
      */
     public Object Surveys2Cash$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(webComponent, actionProperty, "android.intent.action.VIEW", textType);
-        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "https://www.mb103.com/lnk.asp?o=15647&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=16862 ", textType);
-        return runtime.callComponentMethod(webComponent, openMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb103.com/lnk.asp?o=15647&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=16862 ", Lit9);
+        return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
     }
 
     /**
      * Outer row of the third group; it fills the parent's width like the other outer rows.
      */
     static Object setupHorizontalArrangement45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Symbol, backgroundColorProperty, horizontalArrangementGrayColorI, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Symbol, widthProperty, fillParentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement45Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit669, Lit10, Lit670, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit669, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit669, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Symbol, backgroundColorProperty, horizontalArrangementGrayColorI, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement45Symbol, widthProperty, fillParentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement45Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit669, Lit10, Lit670, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit669, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit669, Lit24, Lit25, Lit5);
     }
 
     /**
      * Inner aligned row of the third group with a percent width.
      */
     static Object setupHorizontalArrangement46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Symbol, backgroundColorProperty, horizontalArrangementGrayColorH, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Symbol, widthProperty, percentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement46Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit673, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit673, Lit10, Lit674, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit673, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit673, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Symbol, backgroundColorProperty, horizontalArrangementGrayColorH, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement46Symbol, widthProperty, percentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement46Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit673, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit673, Lit10, Lit674, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit673, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit673, Lit24, Lit25, Lit5);
     }
 
     static Object setupImage21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image21Symbol, widthProperty, imageSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(image21Symbol, pictureProperty, "Panda.png", textType);
-        return runtime.setAndCoerceProperty$Ex(image21Symbol, heightProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit680, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit680, Lit53, "Panda.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit680, Lit24, Lit128, Lit5);
     }
 
     static Object refreshImage21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image21Symbol, widthProperty, imageSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(image21Symbol, pictureProperty, "Panda.png", textType);
-        return runtime.setAndCoerceProperty$Ex(image21Symbol, heightProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit680, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit680, Lit53, "Panda.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit680, Lit24, Lit128, Lit5);
     }
 
     static Object setupHorizontalArrangement47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47Symbol, backgroundColorProperty, horizontalArrangementGrayColorG, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47Symbol, widthProperty, automaticSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement47Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit686, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit686, Lit10, Lit687, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit686, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit686, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47Symbol, backgroundColorProperty, horizontalArrangementGrayColorG, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement47Symbol, widthProperty, automaticSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement47Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit686, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit686, Lit10, Lit687, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit686, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit686, Lit24, Lit25, Lit5);
     }
 
     /**
      * Same property set as setupSurveys2CashButton, differing only in color and text.
      */
     static Object setupPandaResearchButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, backgroundColorProperty, buttonWhiteColorC, numericType);
-        runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, widthProperty, automaticSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, textProperty, "Panda Research", textType);
-        runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, Lit82, visibleValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit690, Lit10, Lit691, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit690, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit690, Lit32, "Panda Research", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit690, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit690, Lit24, Lit25, Lit5);
     }
 
     static Object refreshPandaResearchButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, backgroundColorProperty, buttonWhiteColorC, numericType);
-        runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, widthProperty, automaticSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, textProperty, "Panda Research", textType);
-        runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, Lit82, visibleValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(pandaResearchSymbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit690, Lit10, Lit691, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit690, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit690, Lit32, "Panda Research", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit690, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit690, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -6123,71 +5295,71 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Panda_Research$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(webComponent, actionProperty, "android.intent.action.VIEW", textType);
-        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "https://www.mb38.com/lnk.asp?o=2871&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=2202 ", textType);
-        return runtime.callComponentMethod(webComponent, openMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb38.com/lnk.asp?o=2871&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=2202 ", Lit9);
+        return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
     }
 
     /**
      * Outer row of the fourth group.
      */
     static Object setupHorizontalArrangement48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48Symbol, backgroundColorProperty, horizontalArrangementGrayColorF, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48Symbol, widthProperty, fillParentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement48Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit695, Lit10, Lit696, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit695, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit695, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48Symbol, backgroundColorProperty, horizontalArrangementGrayColorF, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement48Symbol, widthProperty, fillParentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement48Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit695, Lit10, Lit696, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit695, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit695, Lit24, Lit25, Lit5);
     }
 
     /**
      * Inner aligned row of the fourth group with a percent width.
      */
     static Object setupHorizontalArrangement49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement49Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement49Symbol, backgroundColorProperty, horizontalArrangementGrayColorE, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement49Symbol, widthProperty, percentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement49Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit699, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit699, Lit10, Lit700, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit699, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit699, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement49Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement49Symbol, backgroundColorProperty, horizontalArrangementGrayColorE, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement49Symbol, widthProperty, percentSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement49Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit699, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit699, Lit10, Lit700, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit699, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit699, Lit24, Lit25, Lit5);
     }
 
     static Object setupImage22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image22Symbol, widthProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit706, Lit22, Lit128, Lit5);
         // The picture name is passed as written and must match an asset name exactly.
-        runtime.setAndCoerceProperty$Ex(image22Symbol, pictureProperty, "OpinionCity.Survey.BestRewardsjpg", textType);
-        return runtime.setAndCoerceProperty$Ex(image22Symbol, heightProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit706, Lit53, "OpinionCity.Survey.BestRewardsjpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit706, Lit24, Lit128, Lit5);
     }
 
     static Object refreshImage22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image22Symbol, widthProperty, imageSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(image22Symbol, pictureProperty, "OpinionCity.Survey.BestRewardsjpg", textType);
-        return runtime.setAndCoerceProperty$Ex(image22Symbol, heightProperty, imageSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit706, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit706, Lit53, "OpinionCity.Survey.BestRewardsjpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit706, Lit24, Lit128, Lit5);
     }
 
     /**
      * Innermost automatic-size row of the fourth group.
      */
     static Object setupHorizontalArrangement50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement50Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement50Symbol, backgroundColorProperty, horizontalArrangementGrayColorD, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement50Symbol, widthProperty, automaticSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement50Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit712, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit712, Lit10, Lit713, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit712, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit712, Lit24, Lit25, Lit5);
     }
 
     static Object refreshHorizontalArrangement50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement50Symbol, alignmentProperty, alignmentValue, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement50Symbol, backgroundColorProperty, horizontalArrangementGrayColorD, numericType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement50Symbol, widthProperty, automaticSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement50Symbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit712, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit712, Lit10, Lit713, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit712, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit712, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -6195,22 +5367,22 @@ public class Screen3 extends Form implements Runnable {
      * for this button in this class.
      */
     static Object setupOpinionCityButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(opinionCitySymbol, backgroundColorProperty, buttonWhiteColorB, numericType);
-        runtime.setAndCoerceProperty$Ex(opinionCitySymbol, widthProperty, automaticSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(opinionCitySymbol, textProperty, "Opinion City", textType);
-        runtime.setAndCoerceProperty$Ex(opinionCitySymbol, Lit82, visibleValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(opinionCitySymbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit716, Lit10, Lit717, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit716, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit716, Lit32, "Opinion City", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit716, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit716, Lit24, Lit25, Lit5);
     }
 
     /**
      * Must stay identical to setupOpinionCityButton.
      */
     static Object refreshOpinionCityButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(opinionCitySymbol, backgroundColorProperty, buttonWhiteColorB, numericType);
-        runtime.setAndCoerceProperty$Ex(opinionCitySymbol, widthProperty, automaticSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(opinionCitySymbol, textProperty, "Opinion City", textType);
-        runtime.setAndCoerceProperty$Ex(opinionCitySymbol, Lit82, visibleValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(opinionCitySymbol, heightProperty, automaticSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(Lit716, Lit10, Lit717, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit716, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit716, Lit32, "Opinion City", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit716, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit716, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -6218,45 +5390,7 @@ public class Screen3 extends Form implements Runnable {
      * variables are queued on the lists below and built in a fixed order by $define.
      */
 
-
-
-
-
-
     static ModuleMethod emptyThunkProcedure;
-
-    static final SimpleSymbol imageComponentSymbol;
-    static final SimpleSymbol publicidadSymbol;
-    static final IntNum horizontalArrangementWidth;
-    static final SimpleSymbol horizontalArrangement63Symbol;
-    static final IntNum labelBackgroundColorA;
-    static final IntNum borderWidthFour;
-    static final IntNum labelBackgroundColorB;
-    static final SimpleSymbol label124Symbol;
-    static final IntNum buttonWhiteColor;
-    static final SimpleSymbol lifepointsSymbol;
-    static final IntNum horizontalArrangementGrayColorA;
-    static final SimpleSymbol horizontalArrangement53Symbol;
-    static final SimpleSymbol image23Symbol;
-    static final IntNum horizontalArrangementGrayColorB;
-    static final SimpleSymbol horizontalArrangement52Symbol;
-    static final IntNum horizontalArrangementGrayColorC;
-    static final SimpleSymbol horizontalArrangement51Symbol;
-    static final SimpleSymbol openUrlMethod;
-    static final SimpleSymbol dataProperty;
-    static final SimpleSymbol webSymbol;
-    static final IntNum imageWidthValue;
-    static final IntNum widthValueB;
-    static final IntNum widthValue;
-    static final SimpleSymbol borderProperty;
-    static final IntNum automaticValue;
-    static final SimpleSymbol textKind;
-    static final SimpleSymbol booleanKind;
-    static final SimpleSymbol setterKind;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol formSymbol;
-
 
     static Object emptyThunk() {
         return null;
@@ -6269,82 +5403,82 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // Action and data must both be set before OpenUrl, because the call opens whatever the web
         // component holds at that moment.
-        runtime.setAndCoerceProperty$Ex(webSymbol, actionProperty, "android.intent.action.VIEW", textKind);
-        runtime.setAndCoerceProperty$Ex(webSymbol, dataProperty,
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit145,
                 "https://www.mb38.com/lnk.asp?o=OFFER_ID&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=LINK_KEY&l=LANDING_ID ",
-                textKind);
-        return runtime.callComponentMethod(webSymbol, openUrlMethod, LList.Empty, LList.Empty);
+                Lit9);
+        return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Symbol, backgroundColorProperty, horizontalArrangementGrayColorC, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Symbol, widthProperty, widthValue, setterKind);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement51Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit721, Lit10, Lit722, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit721, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit721, Lit24, Lit25, Lit5);
     }
 
     static Object initHorizontalArrangement51Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Symbol, backgroundColorProperty, horizontalArrangementGrayColorC, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement51Symbol, widthProperty, widthValue, setterKind);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement51Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit721, Lit10, Lit722, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit721, Lit22, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit721, Lit24, Lit25, Lit5);
     }
 
     static Object initHorizontalArrangement52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Symbol, alignmentProperty, alignmentValue, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Symbol, backgroundColorProperty, horizontalArrangementGrayColorB, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Symbol, widthProperty, widthValueB, setterKind);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement52Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit725, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit725, Lit10, Lit726, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit725, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit725, Lit24, Lit25, Lit5);
     }
 
     static Object initHorizontalArrangement52Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Symbol, alignmentProperty, alignmentValue, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Symbol, backgroundColorProperty, horizontalArrangementGrayColorB, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement52Symbol, widthProperty, widthValueB, setterKind);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement52Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit725, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit725, Lit10, Lit726, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit725, Lit22, Lit121, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit725, Lit24, Lit25, Lit5);
     }
 
     /**
      * The same value is used for width and height, so the picture is always laid out square.
      */
     static Object initImage23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image23Symbol, widthProperty, imageWidthValue, setterKind);
-        runtime.setAndCoerceProperty$Ex(image23Symbol, pictureProperty, "Lifepoints.png", textKind);
-        return runtime.setAndCoerceProperty$Ex(image23Symbol, heightProperty, imageWidthValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit732, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit732, Lit53, "Lifepoints.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit732, Lit24, Lit128, Lit5);
     }
 
     static Object initImage23Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image23Symbol, widthProperty, imageWidthValue, setterKind);
-        runtime.setAndCoerceProperty$Ex(image23Symbol, pictureProperty, "Lifepoints.png", textKind);
-        return runtime.setAndCoerceProperty$Ex(image23Symbol, heightProperty, imageWidthValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit732, Lit22, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit732, Lit53, "Lifepoints.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit732, Lit24, Lit128, Lit5);
     }
 
     static Object initHorizontalArrangement53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, alignmentProperty, alignmentValue, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, backgroundColorProperty, horizontalArrangementGrayColorA, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, widthProperty, automaticValue, setterKind);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit10, Lit739, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit738, Lit24, Lit25, Lit5);
     }
 
     static Object initHorizontalArrangement53Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, alignmentProperty, alignmentValue, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, backgroundColorProperty, horizontalArrangementGrayColorA, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, widthProperty, automaticValue, setterKind);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit10, Lit739, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit738, Lit22, Lit25, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit738, Lit24, Lit25, Lit5);
     }
 
     static Object initLifepoints() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lifepointsSymbol, backgroundColorProperty, buttonWhiteColor, setterKind);
-        runtime.setAndCoerceProperty$Ex(lifepointsSymbol, widthProperty, automaticValue, setterKind);
-        runtime.setAndCoerceProperty$Ex(lifepointsSymbol, textProperty, "LifePoints", textKind);
-        runtime.setAndCoerceProperty$Ex(lifepointsSymbol, Lit82, fontSizeValue, setterKind);
-        return runtime.setAndCoerceProperty$Ex(lifepointsSymbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit742, Lit10, Lit743, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit742, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit742, Lit32, "LifePoints", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit742, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit742, Lit24, Lit25, Lit5);
     }
 
     static Object initLifepointsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lifepointsSymbol, backgroundColorProperty, buttonWhiteColor, setterKind);
-        runtime.setAndCoerceProperty$Ex(lifepointsSymbol, widthProperty, automaticValue, setterKind);
-        runtime.setAndCoerceProperty$Ex(lifepointsSymbol, textProperty, "LifePoints", textKind);
-        runtime.setAndCoerceProperty$Ex(lifepointsSymbol, Lit82, fontSizeValue, setterKind);
-        return runtime.setAndCoerceProperty$Ex(lifepointsSymbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit742, Lit10, Lit743, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit742, Lit22, Lit25, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit742, Lit32, "LifePoints", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit742, Lit82, Lit140, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit742, Lit24, Lit25, Lit5);
     }
 
     /**
@@ -6352,44 +5486,44 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Lifepoints$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(webSymbol, actionProperty, "android.intent.action.VIEW", textKind);
-        runtime.setAndCoerceProperty$Ex(webSymbol, dataProperty, "https://www.lifepointspanel.com/", textKind);
-        return runtime.callComponentMethod(webSymbol, openUrlMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.lifepointspanel.com/", Lit9);
+        return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
     }
 
     static Object initLabel124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label124Symbol, backgroundColorProperty, labelBackgroundColorB, setterKind);
-        runtime.setAndCoerceProperty$Ex(label124Symbol, widthProperty, borderWidthFour, setterKind);
-        runtime.setAndCoerceProperty$Ex(label124Symbol, borderProperty, labelBackgroundColorA, setterKind);
-        return runtime.setAndCoerceProperty$Ex(label124Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit10, Lit748, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit22, Lit749, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit33, Lit750, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit747, Lit24, Lit25, Lit5);
     }
 
     static Object initLabel124Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label124Symbol, backgroundColorProperty, labelBackgroundColorB, setterKind);
-        runtime.setAndCoerceProperty$Ex(label124Symbol, widthProperty, borderWidthFour, setterKind);
-        runtime.setAndCoerceProperty$Ex(label124Symbol, borderProperty, labelBackgroundColorA, setterKind);
-        return runtime.setAndCoerceProperty$Ex(label124Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit10, Lit748, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit22, Lit749, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit747, Lit33, Lit750, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit747, Lit24, Lit25, Lit5);
     }
 
     static Object initHorizontalArrangement63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement63Symbol, widthProperty, horizontalArrangementWidth, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit753, Lit22, Lit754, Lit5);
         // The arrangement starts hidden and shows only if something later sets Visible to true.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement63Symbol, visibleProperty, Boolean.FALSE, booleanKind);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement63Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit753, Lit180, Boolean.FALSE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit753, Lit24, Lit25, Lit5);
     }
 
     static Object initHorizontalArrangement63Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement63Symbol, widthProperty, horizontalArrangementWidth, setterKind);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement63Symbol, visibleProperty, Boolean.FALSE, booleanKind);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement63Symbol, heightProperty, automaticValue, setterKind);
+        runtime.setAndCoerceProperty$Ex(Lit753, Lit22, Lit754, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit753, Lit180, Boolean.FALSE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit753, Lit24, Lit25, Lit5);
     }
 
     static Object initImageComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(publicidadSymbol, imageComponentSymbol, "iSurveyWorld.png", textKind);
+        return runtime.setAndCoerceProperty$Ex(Lit757, Lit758, "iSurveyWorld.png", Lit9);
     }
 
     static Object initImageComponentAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(publicidadSymbol, imageComponentSymbol, "iSurveyWorld.png", textKind);
+        return runtime.setAndCoerceProperty$Ex(Lit757, Lit758, "iSurveyWorld.png", Lit9);
     }
 
     @Override
@@ -6469,7 +5603,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -6549,8 +5683,8 @@ public class Screen3 extends Form implements Runnable {
                 processException(exception);
             }
             Screen3 = this;
-            addToFormEnvironment(formSymbol, this);
-            // Events are registered after the form is bound under formSymbol, so events whose
+            addToFormEnvironment(Lit0, this);
+            // Events are registered after the form is bound under Lit0, so events whose
             // sender is the form itself can already be matched by dispatchEvent.
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
@@ -6570,7 +5704,7 @@ public class Screen3 extends Form implements Runnable {
             try {
                 // Queued last, so after the reverse below this variable is initialised after every
                 // other global.
-                addToGlobalVars(globalVarSymbol, lambda$Fn1);
+                addToGlobalVars(Lit2, lambda$Fn1);
                 // Each value thunk runs here in declaration order, so a global's initialiser can
                 // read only globals declared before it.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -7050,11 +6184,6 @@ public class Screen3 extends Form implements Runnable {
 	static ModuleMethod lambda$Fn97 = null;
 	static ModuleMethod lambda$Fn98 = null;
 	static ModuleMethod lambda$Fn99 = null;
-	/**
-	 * This field is static final, so it is assigned once per class load and shared by every
-	 * instance. The constructor uses it to name the lookup-handler method.
-	 */
-	static final SimpleSymbol lookupHandlerSymbol;
 
 	public Screen3() {
 		// Registration comes first, before the frame or any method exists. If anything below
@@ -7105,7 +6234,7 @@ public class Screen3 extends Form implements Runnable {
 		// dispatchEvent takes exactly four arguments (16388 is 0x4004). The frame's body for
 		// selector 14 must accept that count.
 		this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-		symbol = lookupHandlerSymbol;
+		symbol = Lit776;
 		// lookup-handler takes exactly two arguments (8194). It is named by the static final
 		// symbol declared on this class.
 		this.lookup$Mnhandler = new ModuleMethod(frame, 15, symbol, 8194);
