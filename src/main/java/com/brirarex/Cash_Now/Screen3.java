@@ -61,37 +61,9 @@ public class Screen3 extends Form implements Runnable {
     public VerticalArrangement Vertical_Arrangement2;
     
     /**
-     * This field is static, so every Screen3 instance shares one value. It can refer to at most
-     * one screen at a time and keeps that screen reachable for as long as it is set.
-     */
-    /**
-     * The field has the same name as its class. Java resolves a bare Screen3 by context, so
-     * Screen3.Screen3 is this field. Nothing in the static block assigns it, so it starts as null.
-     */
-    /**
-     * Holds the form instance under the class's own name. It is static, so every reference to the
-     * screen in the process sees the same object.
-     */
-	/**
-	 * Inside this class the simple name Screen3 resolves to this static field rather than to the
-	 * class, so every Screen3.LitN below reads a static field through a reference. Java discards
-	 * that reference for static access, so those reads work even while the field is still null.
-	 */
-    /**
-     * This field has the same name as its class, and in Java a variable wins over a type of the
-     * same name when both are in scope. Inside this class, "Screen3.x" therefore resolves against
-     * this field, not the class. Static members must be reached through the bare name or a fully
-     * qualified class name.
-     */
-    /**
      * Assigned in $define only after run() has finished, so it is null while the component and
      * event queues are being filled.
      */
-	/**
-	 * This field shares its name with its class. Inside the class, the simple name Screen3 used in
-	 * an expression refers to this field and not the type, because in Java a variable obscures a
-	 * type of the same name. Nothing in the constructor assigns it.
-	 */
     public static Screen3 Screen3;
     
     public HorizontalArrangement Horizontal_Arrangement1;
@@ -3147,20 +3119,20 @@ public class Screen3 extends Form implements Runnable {
 		// All four click handlers drive the same Lit143 component. Each one therefore sets both
 		// properties again before the call, so no link or action left over from an earlier click
 		// is reused.
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit143, Screen3.Lit144,
-				"android.intent.action.VIEW", Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit143, Lit144,
+				"android.intent.action.VIEW", Lit9);
 
 		// Each handler has its own link, and it stays on Lit143 until the next handler overwrites
 		// it.
 		runtime.setAndCoerceProperty$Ex(
-				Screen3.Lit143,
-				Screen3.Lit145,
+				Lit143,
+				Lit145,
 				"https://www.mb104.com/lnk.asp?o=11716&c=918277&a=AFFILIATE_ID&k=LINK_KEY&l=11849 ",
-				Screen3.Lit9);
+				Lit9);
 
 		// The two empty lists mean the method gets no arguments and no argument types. Its result
 		// becomes the handler's return value.
-		return runtime.callComponentMethod(Screen3.Lit143, Screen3.Lit146, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -3169,24 +3141,24 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda90() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit10, Screen3.Lit232,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit231, Lit10, Lit232,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit231, Lit22, Lit25,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit32, "Pinecone Research",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit231, Lit32, "Pinecone Research",
+				Lit9);
 
 		// Lit140 is the Lit82 value on all four title components (Lit231, Lit260, Lit286, Lit317).
 		// Changing the constant changes all four.
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit82, Screen3.Lit140,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit231, Lit82, Lit140,
+				Lit5);
 
 		// Lit25 is shared by many components and properties in this class, as both the Lit22 and
 		// the Lit24 value. Editing it affects all of them at once.
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit231, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3195,20 +3167,20 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda91() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit10, Screen3.Lit232,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit231, Lit10, Lit232,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit231, Lit22, Lit25,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit32, "Pinecone Research",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit231, Lit32, "Pinecone Research",
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit82, Screen3.Lit140,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit231, Lit82, Lit140,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit231, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit231, Lit24, Lit25,
+				Lit5);
 	}
 
 	public Object Oneopinion$Click() throws Throwable
@@ -3216,16 +3188,16 @@ public class Screen3 extends Form implements Runnable {
 		// Same three steps as Pinecone$Click; only the link differs.
 		runtime.setThisForm();
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit143, Screen3.Lit144,
-				"android.intent.action.VIEW", Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit143, Lit144,
+				"android.intent.action.VIEW", Lit9);
 
 		runtime.setAndCoerceProperty$Ex(
-				Screen3.Lit143,
-				Screen3.Lit145,
+				Lit143,
+				Lit145,
 				"https://www.mb103.com/lnk.asp?o=14455&c=918271&a=AFFILIATE_ID&k=LINK_KEY&l=15242 ",
-				Screen3.Lit9);
+				Lit9);
 
-		return runtime.callComponentMethod(Screen3.Lit143, Screen3.Lit146, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -3234,21 +3206,21 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda92() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit30, Screen3.Lit179,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit236, Lit30, Lit179,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit32, "  Text for Label37",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit236, Lit32, "  Text for Label37",
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit82, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit236, Lit82, Lit20,
+				Lit5);
 
 		// A Boolean value, so it is paired with Lit7 rather than Lit5.
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit180, Boolean.FALSE,
-				Screen3.Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit236, Lit180, Boolean.FALSE,
+				Lit7);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit236, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3256,20 +3228,20 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda93() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit30, Screen3.Lit179,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit236, Lit30, Lit179,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit32, "  Text for Label37",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit236, Lit32, "  Text for Label37",
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit82, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit236, Lit82, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit180, Boolean.FALSE,
-				Screen3.Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit236, Lit180, Boolean.FALSE,
+				Lit7);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit236, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit236, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3278,14 +3250,14 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda94() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit239, Screen3.Lit10, Screen3.Lit240,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit239, Lit10, Lit240,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit239, Screen3.Lit22, Screen3.Lit39,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit239, Lit22, Lit39,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit239, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit239, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3293,14 +3265,14 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda95() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit239, Screen3.Lit10, Screen3.Lit240,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit239, Lit10, Lit240,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit239, Screen3.Lit22, Screen3.Lit39,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit239, Lit22, Lit39,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit239, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit239, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3309,17 +3281,17 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda96() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit243, Screen3.Lit19, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit243, Lit19, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit243, Screen3.Lit10, Screen3.Lit244,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit243, Lit10, Lit244,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit243, Screen3.Lit22, Screen3.Lit121,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit243, Lit22, Lit121,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit243, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit243, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3327,17 +3299,17 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda97() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit243, Screen3.Lit19, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit243, Lit19, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit243, Screen3.Lit10, Screen3.Lit244,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit243, Lit10, Lit244,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit243, Screen3.Lit22, Screen3.Lit121,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit243, Lit22, Lit121,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit243, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit243, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3346,14 +3318,14 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda98() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit250, Screen3.Lit22, Screen3.Lit128,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit250, Lit22, Lit128,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit250, Screen3.Lit53, "oneopinion.jpg",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit250, Lit53, "oneopinion.jpg",
+				Lit9);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit250, Screen3.Lit24, Screen3.Lit128,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit250, Lit24, Lit128,
+				Lit5);
 	}
 
 	/**
@@ -3361,14 +3333,14 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda99() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit250, Screen3.Lit22, Screen3.Lit128,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit250, Lit22, Lit128,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit250, Screen3.Lit53, "oneopinion.jpg",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit250, Lit53, "oneopinion.jpg",
+				Lit9);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit250, Screen3.Lit24, Screen3.Lit128,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit250, Lit24, Lit128,
+				Lit5);
 	}
 
 	/**
@@ -3376,26 +3348,26 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda100() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit256, Screen3.Lit10, Screen3.Lit257,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit256, Lit10, Lit257,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit256, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit256, Lit22, Lit25,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit256, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit256, Lit24, Lit25,
+				Lit5);
 	}
 
 	static Object lambda101() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit256, Screen3.Lit10, Screen3.Lit257,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit256, Lit10, Lit257,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit256, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit256, Lit22, Lit25,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit256, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit256, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3404,20 +3376,20 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda102() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit10, Screen3.Lit261,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit260, Lit10, Lit261,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit260, Lit22, Lit25,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit32, "One Opinion",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit260, Lit32, "One Opinion",
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit82, Screen3.Lit140,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit260, Lit82, Lit140,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit260, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3425,20 +3397,20 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda103() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit10, Screen3.Lit261,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit260, Lit10, Lit261,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit260, Lit22, Lit25,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit32, "One Opinion",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit260, Lit32, "One Opinion",
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit82, Screen3.Lit140,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit260, Lit82, Lit140,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit260, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit260, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3448,16 +3420,16 @@ public class Screen3 extends Form implements Runnable {
 	{
 		runtime.setThisForm();
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit143, Screen3.Lit144,
-				"android.intent.action.VIEW", Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit143, Lit144,
+				"android.intent.action.VIEW", Lit9);
 
 		runtime.setAndCoerceProperty$Ex(
-				Screen3.Lit143,
-				Screen3.Lit145,
+				Lit143,
+				Lit145,
 				"https://www.mb103.com/lnk.asp?o=11120&c=918271&a=AFFILIATE_ID&k=LINK_KEY&l=15064 ",
-				Screen3.Lit9);
+				Lit9);
 
-		return runtime.callComponentMethod(Screen3.Lit143, Screen3.Lit146, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -3465,26 +3437,26 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda104() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit265, Screen3.Lit10, Screen3.Lit266,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit265, Lit10, Lit266,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit265, Screen3.Lit22, Screen3.Lit39,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit265, Lit22, Lit39,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit265, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit265, Lit24, Lit25,
+				Lit5);
 	}
 
 	static Object lambda105() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit265, Screen3.Lit10, Screen3.Lit266,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit265, Lit10, Lit266,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit265, Screen3.Lit22, Screen3.Lit39,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit265, Lit22, Lit39,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit265, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit265, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3492,32 +3464,32 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda106() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit269, Screen3.Lit19, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit269, Lit19, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit269, Screen3.Lit10, Screen3.Lit270,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit269, Lit10, Lit270,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit269, Screen3.Lit22, Screen3.Lit121,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit269, Lit22, Lit121,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit269, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit269, Lit24, Lit25,
+				Lit5);
 	}
 
 	static Object lambda107() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit269, Screen3.Lit19, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit269, Lit19, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit269, Screen3.Lit10, Screen3.Lit270,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit269, Lit10, Lit270,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit269, Screen3.Lit22, Screen3.Lit121,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit269, Lit22, Lit121,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit269, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit269, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3525,26 +3497,26 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda108() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit276, Screen3.Lit22, Screen3.Lit128,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit276, Lit22, Lit128,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit276, Screen3.Lit53, "h8jnjhm.png",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit276, Lit53, "h8jnjhm.png",
+				Lit9);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit276, Screen3.Lit24, Screen3.Lit128,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit276, Lit24, Lit128,
+				Lit5);
 	}
 
 	static Object lambda109() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit276, Screen3.Lit22, Screen3.Lit128,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit276, Lit22, Lit128,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit276, Screen3.Lit53, "h8jnjhm.png",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit276, Lit53, "h8jnjhm.png",
+				Lit9);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit276, Screen3.Lit24, Screen3.Lit128,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit276, Lit24, Lit128,
+				Lit5);
 	}
 
 	/**
@@ -3552,26 +3524,26 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda110() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit282, Screen3.Lit10, Screen3.Lit283,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit282, Lit10, Lit283,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit282, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit282, Lit22, Lit25,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit282, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit282, Lit24, Lit25,
+				Lit5);
 	}
 
 	static Object lambda111() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit282, Screen3.Lit10, Screen3.Lit283,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit282, Lit10, Lit283,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit282, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit282, Lit22, Lit25,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit282, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit282, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3580,24 +3552,24 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda112() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit10, Screen3.Lit287,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit10, Lit287,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit22, Lit25,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit32, "SwagBucks Surveys",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit32, "SwagBucks Surveys",
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit82, Screen3.Lit140,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit82, Lit140,
+				Lit5);
 
 		// Lit288 is used only here and in lambda113.
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit33, Screen3.Lit288,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit33, Lit288,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit286, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3605,23 +3577,23 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda113() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit10, Screen3.Lit287,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit10, Lit287,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit22, Lit25,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit32, "SwagBucks Surveys",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit32, "SwagBucks Surveys",
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit82, Screen3.Lit140,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit82, Lit140,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit33, Screen3.Lit288,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit286, Lit33, Lit288,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit286, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit286, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3629,38 +3601,38 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda114() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit30, Screen3.Lit179,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit292, Lit30, Lit179,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit32,
-				"Over $150 Million paid to members.", Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit292, Lit32,
+				"Over $150 Million paid to members.", Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit82, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit292, Lit82, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit180, Boolean.FALSE,
-				Screen3.Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit292, Lit180, Boolean.FALSE,
+				Lit7);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit292, Lit24, Lit25,
+				Lit5);
 	}
 
 	static Object lambda115() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit30, Screen3.Lit179,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit292, Lit30, Lit179,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit32,
-				"Over $150 Million paid to members.", Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit292, Lit32,
+				"Over $150 Million paid to members.", Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit82, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit292, Lit82, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit180, Boolean.FALSE,
-				Screen3.Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit292, Lit180, Boolean.FALSE,
+				Lit7);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit292, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit292, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3668,26 +3640,26 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda116() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit295, Screen3.Lit10, Screen3.Lit296,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit295, Lit10, Lit296,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit295, Screen3.Lit22, Screen3.Lit39,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit295, Lit22, Lit39,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit295, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit295, Lit24, Lit25,
+				Lit5);
 	}
 
 	static Object lambda117() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit295, Screen3.Lit10, Screen3.Lit296,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit295, Lit10, Lit296,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit295, Screen3.Lit22, Screen3.Lit39,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit295, Lit22, Lit39,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit295, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit295, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3695,32 +3667,32 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda118() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit299, Screen3.Lit19, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit299, Lit19, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit299, Screen3.Lit10, Screen3.Lit300,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit299, Lit10, Lit300,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit299, Screen3.Lit22, Screen3.Lit121,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit299, Lit22, Lit121,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit299, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit299, Lit24, Lit25,
+				Lit5);
 	}
 
 	static Object lambda119() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit299, Screen3.Lit19, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit299, Lit19, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit299, Screen3.Lit10, Screen3.Lit300,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit299, Lit10, Lit300,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit299, Screen3.Lit22, Screen3.Lit121,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit299, Lit22, Lit121,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit299, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit299, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3728,8 +3700,8 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda120() throws Throwable
 	{
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit303, Screen3.Lit33, Screen3.Lit304,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Lit304,
+				Lit5);
 	}
 
 	/**
@@ -3737,8 +3709,8 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda121() throws Throwable
 	{
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit303, Screen3.Lit33, Screen3.Lit304,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Lit304,
+				Lit5);
 	}
 
 	/**
@@ -3746,26 +3718,26 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda122() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit307, Screen3.Lit22, Screen3.Lit128,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit307, Lit22, Lit128,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit307, Screen3.Lit53, "MyPoints.png",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit307, Lit53, "MyPoints.png",
+				Lit9);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit307, Screen3.Lit24, Screen3.Lit128,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit307, Lit24, Lit128,
+				Lit5);
 	}
 
 	static Object lambda123() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit307, Screen3.Lit22, Screen3.Lit128,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit307, Lit22, Lit128,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit307, Screen3.Lit53, "MyPoints.png",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit307, Lit53, "MyPoints.png",
+				Lit9);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit307, Screen3.Lit24, Screen3.Lit128,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit307, Lit24, Lit128,
+				Lit5);
 	}
 
 	/**
@@ -3773,26 +3745,26 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda124() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit313, Screen3.Lit10, Screen3.Lit314,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit313, Lit10, Lit314,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit313, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit313, Lit22, Lit25,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit313, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit313, Lit24, Lit25,
+				Lit5);
 	}
 
 	static Object lambda125() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit313, Screen3.Lit10, Screen3.Lit314,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit313, Lit10, Lit314,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit313, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit313, Lit22, Lit25,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit313, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit313, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3800,44 +3772,44 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda126() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit10, Screen3.Lit318,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit10, Lit318,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit22, Lit25,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit32, "MyPoints",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit32, "MyPoints",
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit82, Screen3.Lit140,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit82, Lit140,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit33, Screen3.Lit319,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit33, Lit319,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit317, Lit24, Lit25,
+				Lit5);
 	}
 
 	static Object lambda127() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit10, Screen3.Lit318,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit10, Lit318,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit22, Screen3.Lit25,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit22, Lit25,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit32, "MyPoints",
-				Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit32, "MyPoints",
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit82, Screen3.Lit140,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit82, Lit140,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit33, Screen3.Lit319,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit317, Lit33, Lit319,
+				Lit5);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit317, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit317, Lit24, Lit25,
+				Lit5);
 	}
 
 	/**
@@ -3847,16 +3819,16 @@ public class Screen3 extends Form implements Runnable {
 	{
 		runtime.setThisForm();
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit143, Screen3.Lit144,
-				"android.intent.action.VIEW", Screen3.Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit143, Lit144,
+				"android.intent.action.VIEW", Lit9);
 
 		runtime.setAndCoerceProperty$Ex(
-				Screen3.Lit143,
-				Screen3.Lit145,
+				Lit143,
+				Lit145,
 				"https://www.mb01.com/lnk.asp?o=10609&c=918271&a=AFFILIATE_ID&k=LINK_KEY&l=10480 ",
-				Screen3.Lit9);
+				Lit9);
 
-		return runtime.callComponentMethod(Screen3.Lit143, Screen3.Lit146, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -3865,21 +3837,21 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object lambda128() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit323, Screen3.Lit30, Screen3.Lit179,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit323, Lit30, Lit179,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit323, Screen3.Lit32,
+		runtime.setAndCoerceProperty$Ex(Lit323, Lit32,
 				"Interested in making money for simple taking short, simple online surveys",
-				Screen3.Lit9);
+				Lit9);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit323, Screen3.Lit82, Screen3.Lit20,
-				Screen3.Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit323, Lit82, Lit20,
+				Lit5);
 
-		runtime.setAndCoerceProperty$Ex(Screen3.Lit323, Screen3.Lit180, Boolean.FALSE,
-				Screen3.Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit323, Lit180, Boolean.FALSE,
+				Lit7);
 
-		return runtime.setAndCoerceProperty$Ex(Screen3.Lit323, Screen3.Lit24, Screen3.Lit25,
-				Screen3.Lit5);
+		return runtime.setAndCoerceProperty$Ex(Lit323, Lit24, Lit25,
+				Lit5);
 	}
 
     /**
