@@ -2295,7 +2295,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Form for this screen. The component names, property names, type tags and integer values are
-     * shared static constants, so every applyProperties method passes the same objects each time it
+     * shared static constants, so every init method passes the same objects each time it
      * runs.
      */
 
@@ -2305,7 +2305,7 @@ public class Screen3 extends Form implements Runnable {
    * a matching type tag: IntNum with Lit5, Boolean with Lit7 and String with
    * Lit9. A value moved to a different tag would be coerced to that tag instead.
    */
-  static Object applyProperties3() throws Throwable {
+  static Object initScreen3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "SurveyWork", Lit9);
@@ -2331,7 +2331,7 @@ public class Screen3 extends Form implements Runnable {
    * Every value set here is numeric. Lit10 takes Lit21 on this component, where other
    * components pass their own value for the same property.
    */
-  static Object applyProperties4() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit10, Lit21, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit5);
@@ -2339,11 +2339,11 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four properties to the same values as applyProperties4, so the component ends in
+   * Sets the same four properties to the same values as initHorizontalArrangement13, so the component ends in
    * the same state whichever of the two runs. Edits to one need the same edit in the other to keep
    * that true.
    */
-  static Object applyProperties5() throws Throwable {
+  static Object initHorizontalArrangement13Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit10, Lit21, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit5);
@@ -2354,7 +2354,7 @@ public class Screen3 extends Form implements Runnable {
    * The trailing space in "Cash Now " is part of the value, so trimming it changes the text that
    * is set.
    */
-  static Object applyProperties6() throws Throwable {
+  static Object initLabel50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "Cash Now ", Lit9);
@@ -2363,9 +2363,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Matches applyProperties6 value for value, including the trailing space in the text.
+   * Matches initLabel50 value for value, including the trailing space in the text.
    */
-  static Object applyProperties7() throws Throwable {
+  static Object initLabel50Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "Cash Now ", Lit9);
@@ -2377,13 +2377,13 @@ public class Screen3 extends Form implements Runnable {
    * Sets only three numeric properties. Lit22 takes Lit39, which Lit56 and
    * Lit115 also use for Lit22.
    */
-  static Object applyProperties8() throws Throwable {
+  static Object initHorizontal_Arrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties9() throws Throwable {
+  static Object initHorizontal_Arrangement2Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit24, Lit25, Lit5);
@@ -2393,28 +2393,28 @@ public class Screen3 extends Form implements Runnable {
    * Lit22 and Lit24 both take Lit25 here. They are separate calls, so changing one
    * does not change the other.
    */
-  static Object applyProperties10() throws Throwable {
+  static Object initVerticalArrangement18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit10, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties11() throws Throwable {
+  static Object initVerticalArrangement18Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit10, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties12() throws Throwable {
+  static Object initHorizontal_Arrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit10, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit48, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties13() throws Throwable {
+  static Object initHorizontal_Arrangement1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit10, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit22, Lit48, Lit5);
@@ -2425,54 +2425,54 @@ public class Screen3 extends Form implements Runnable {
    * The image is set by file name alone. Renaming the asset without changing this string leaves
    * the property pointing at a name that no longer matches.
    */
-  static Object applyProperties14() throws Throwable {
+  static Object initImage30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit22, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "CashNowLogo.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Same file name and sizes as applyProperties14, so both must name the same asset.
+   * Same file name and sizes as initImage30, so both must name the same asset.
    */
-  static Object applyProperties15() throws Throwable {
+  static Object initImage30Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit22, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "CashNowLogo.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties16() throws Throwable {
+  static Object initHorizontalArrangement59() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit10, Lit57, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties17() throws Throwable {
+  static Object initHorizontalArrangement59Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit10, Lit57, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties18() throws Throwable {
+  static Object initVertical_Arrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit10, Lit61, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties19() throws Throwable {
+  static Object initVertical_Arrangement2Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit10, Lit61, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties20() throws Throwable {
+  static Object initHorizontalArrangement58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit66, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties21() throws Throwable {
+  static Object initHorizontalArrangement58Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit66, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit25, Lit5);
@@ -2482,13 +2482,13 @@ public class Screen3 extends Form implements Runnable {
    * Lit22 and Lit24 both take Lit70, unlike most components here, which pass Lit25
    * for Lit24.
    */
-  static Object applyProperties22() throws Throwable {
+  static Object initImage24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit53, "dinero.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit24, Lit70, Lit5);
   }
 
-  static Object applyProperties23() throws Throwable {
+  static Object initImage24Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit53, "dinero.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit24, Lit70, Lit5);
@@ -2497,11 +2497,11 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets a single property. The result of that one call is the method's result.
    */
-  static Object applyProperties24() throws Throwable {
+  static Object initLabel93() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit5);
   }
 
-  static Object applyProperties25() throws Throwable {
+  static Object initLabel93Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit5);
   }
 
@@ -2509,7 +2509,7 @@ public class Screen3 extends Form implements Runnable {
    * Lit80 takes Lit81 on Lit77. Lit85 passes Lit20 for the same property, so
    * the two components differ on it.
    */
-  static Object applyProperties26() throws Throwable {
+  static Object initLabel89() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit10, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit79, Lit5);
@@ -2521,7 +2521,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit82, Lit39, Lit5);
   }
 
-  static Object applyProperties27() throws Throwable {
+  static Object initLabel89Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit10, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit79, Lit5);
@@ -2534,7 +2534,7 @@ public class Screen3 extends Form implements Runnable {
    * Same property set as Lit77 except Lit10 and Lit82 are not set here, and
    * Lit33 takes Lit86.
    */
-  static Object applyProperties28() throws Throwable {
+  static Object initLabel92() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit80, Lit20, Lit5);
@@ -2542,7 +2542,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Lit86, Lit5);
   }
 
-  static Object applyProperties29() throws Throwable {
+  static Object initLabel92Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit80, Lit20, Lit5);
@@ -2550,11 +2550,11 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Lit86, Lit5);
   }
 
-  static Object applyProperties30() throws Throwable {
+  static Object initLabel94() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit33, Lit90, Lit5);
   }
 
-  static Object applyProperties31() throws Throwable {
+  static Object initLabel94Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit33, Lit90, Lit5);
   }
 
@@ -2562,13 +2562,13 @@ public class Screen3 extends Form implements Runnable {
    * Uses the same image name and the same Lit70 for both sizes as Lit69, so the two
    * components match in size and image.
    */
-  static Object applyProperties32() throws Throwable {
+  static Object initImage25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit22, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit53, "dinero.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit70, Lit5);
   }
 
-  static Object applyProperties33() throws Throwable {
+  static Object initImage25Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit22, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit53, "dinero.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit70, Lit5);
@@ -2578,7 +2578,7 @@ public class Screen3 extends Form implements Runnable {
    * The text is a run of underscores. Its length sets how wide the text is, so adding or removing
    * characters changes what is set.
    */
-  static Object applyProperties34() throws Throwable {
+  static Object initLabel125() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit10, Lit97, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "___________________", Lit9);
@@ -2587,7 +2587,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties35() throws Throwable {
+  static Object initLabel125Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit10, Lit97, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "___________________", Lit9);
@@ -2600,7 +2600,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets eight properties, the most of any component here. Lit22 takes Lit103 and
    * Lit33 takes Lit104, values no other component uses.
    */
-  static Object applyProperties36() throws Throwable {
+  static Object initLabel74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit10, Lit102, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit79, Lit5);
@@ -2612,7 +2612,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties37() throws Throwable {
+  static Object initLabel74Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit10, Lit102, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit79, Lit5);
@@ -2626,14 +2626,14 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Lit24 takes Lit109 here instead of the Lit25 most components use.
    */
-  static Object applyProperties38() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit24, Lit109, Lit5);
   }
 
-  static Object applyProperties39() throws Throwable {
+  static Object initVerticalArrangement1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit22, Lit25, Lit5);
@@ -2641,16 +2641,16 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as applyProperties8: Lit10 takes this component's own value, while
+   * Same pattern as initHorizontal_Arrangement2: Lit10 takes this component's own value, while
    * Lit22 and Lit24 share Lit39 and Lit25.
    */
-  static Object applyProperties40() throws Throwable {
+  static Object initHorizontalArrangement60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit10, Lit116, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties41() throws Throwable {
+  static Object initHorizontalArrangement60Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit10, Lit116, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit24, Lit25, Lit5);
@@ -2659,14 +2659,14 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Lit22 takes Lit121, a value no other component uses.
    */
-  static Object applyProperties42() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit10, Lit120, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit24, Lit25, Lit5);
   }
 
-  static Object applyProperties43() throws Throwable {
+  static Object initHorizontalArrangement2Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit10, Lit120, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit22, Lit121, Lit5);
@@ -2675,16 +2675,15 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * Sets image and both sizes on Lit127, with Lit128 for both Lit22 and Lit24.
-   * Unlike the other components, it has no second method setting the same values.
    */
-  static Object applyProperties44() throws Throwable {
+  static Object initImage2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "SurveyRewardz.jpeg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit24, Lit128, Lit5);
   }
 
     /**
-     * One screen of the app. Each configure method sets the designer properties of one component,
+     * One screen of the app. Each init method sets the designer properties of one component,
      * looked up by symbol through the runtime. The three Click methods each open a web page through
      * one shared activity starter.
      */
@@ -2694,7 +2693,7 @@ public class Screen3 extends Form implements Runnable {
      * around the picture assignment. The file name must match a packaged asset exactly, including
      * case and extension; the names in this class mix .jpeg, .jpg and .png.
      */
-    static Object initSurveyRewardzImage() throws Throwable {
+    static Object initImage2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "SurveyRewardz.jpeg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit24, Lit128, Lit5);
@@ -2704,20 +2703,20 @@ public class Screen3 extends Form implements Runnable {
      * Sets the toggle's Lit30 property to Lit39, which is its only setting. The method
      * after it does the same thing and must stay identical to it.
      */
-    static Object configureSurveyRewardzToggle() throws Throwable {
+    static Object initLabel10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit30, Lit39, Lit5);
     }
 
-    static Object configureSurveyRewardzToggleAlt() throws Throwable {
+    static Object initLabel10Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit30, Lit39, Lit5);
     }
 
     /**
-     * Each configure method returns the result of its last property set to its caller, and the
+     * Each init method returns the result of its last property set to its caller, and the
      * results of the earlier sets are dropped. Putting a different property last changes what the
      * caller receives.
      */
-    static Object configureSurveyRewardzArrangement() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         // Lit10 and Lit24 are separate symbols and both are set. Lit24 always comes
         // last, with the fill-parent value.
         runtime.setAndCoerceProperty$Ex(Lit134, Lit10, Lit135, Lit5);
@@ -2729,7 +2728,7 @@ public class Screen3 extends Form implements Runnable {
      * Same sets, in the same order, as the method above. The two must be changed together, or the
      * component ends up configured differently depending on which one runs.
      */
-    static Object configureSurveyRewardzArrangementAlt() throws Throwable {
+    static Object initVerticalArrangement3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit10, Lit135, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit24, Lit25, Lit5);
@@ -2739,7 +2738,7 @@ public class Screen3 extends Form implements Runnable {
      * Sets every button property in one place. The background colour and the enabled flag both
      * take numeric constants coerced through Lit5.
      */
-    static Object configureSurveyRewardzButton() throws Throwable {
+    static Object initSurvey_Rewardz() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit10, Lit139, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit79, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit80, Lit39, Lit5);
@@ -2755,7 +2754,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Same sets, in the same order, as the button method above. Edit both together.
      */
-    static Object configureSurveyRewardzButtonAlt() throws Throwable {
+    static Object initSurvey_RewardzCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit10, Lit139, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit79, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit80, Lit39, Lit5);
@@ -2787,13 +2786,13 @@ public class Screen3 extends Form implements Runnable {
      * Arrangement for the second survey block. The layouts for this block and the later ones share
      * one three-step pattern: height property, then width, then Lit24.
      */
-    static Object configureRealSurveyArrangement() throws Throwable {
+    static Object initHorizontalArrangement19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit10, Lit151, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit25, Lit5);
     }
 
-    static Object configureRealSurveyArrangementAlt() throws Throwable {
+    static Object initHorizontalArrangement19Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit10, Lit151, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit25, Lit5);
@@ -2803,14 +2802,14 @@ public class Screen3 extends Form implements Runnable {
      * Row for the first block. It is centered and given its own row height, with the width taken
      * from the shared Lit121.
      */
-    static Object configureSurveyRow() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit10, Lit155, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit24, Lit25, Lit5);
     }
 
-    static Object configureSurveyRowAlt() throws Throwable {
+    static Object initHorizontalArrangement11Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit10, Lit155, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit22, Lit121, Lit5);
@@ -2821,11 +2820,11 @@ public class Screen3 extends Form implements Runnable {
      * Only the spacer's visibility is set here. Any other spacer property keeps the value it was
      * given when the component was created.
      */
-    static Object configureSpacer() throws Throwable {
+    static Object initLabel43() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Lit159, Lit5);
     }
 
-    static Object configureSpacerAlt() throws Throwable {
+    static Object initLabel43Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Lit159, Lit5);
     }
 
@@ -2833,13 +2832,13 @@ public class Screen3 extends Form implements Runnable {
      * The second block's picture, sized the same way as the first. The asset name here ends in
      * .jpg, not .jpeg.
      */
-    static Object configureRealSurveyImage() throws Throwable {
+    static Object initImage11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit53, "RealSurveysThatPay.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit24, Lit128, Lit5);
     }
 
-    static Object configureRealSurveyImageAlt() throws Throwable {
+    static Object initImage11Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit53, "RealSurveysThatPay.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit24, Lit128, Lit5);
@@ -2848,23 +2847,23 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The separator is disabled and given zero width, with Lit39 passed for both properties.
      */
-    static Object configureRealSeparator() throws Throwable {
+    static Object initLabel44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit30, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit165, Lit22, Lit39, Lit5);
     }
 
-    static Object configureRealSeparatorAlt() throws Throwable {
+    static Object initLabel44Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit30, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit165, Lit22, Lit39, Lit5);
     }
 
-    static Object configureRealLayout() throws Throwable {
+    static Object initVerticalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit10, Lit169, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Lit25, Lit5);
     }
 
-    static Object configureRealLayoutAlt() throws Throwable {
+    static Object initVerticalArrangement11Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit10, Lit169, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Lit25, Lit5);
@@ -2874,7 +2873,7 @@ public class Screen3 extends Form implements Runnable {
      * Uses the same font size constant as the other two text buttons, so changing Lit140
      * affects all three together.
      */
-    static Object configureRealSurveyButton() throws Throwable {
+    static Object initReal_Survey_That_Pay() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit10, Lit173, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit32, "Real Surveys That Pay", Lit9);
@@ -2883,7 +2882,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit24, Lit25, Lit5);
     }
 
-    static Object configureRealSurveyButtonAlt() throws Throwable {
+    static Object initReal_Survey_That_PayCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit10, Lit173, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit32, "Real Surveys That Pay", Lit9);
@@ -2908,7 +2907,7 @@ public class Screen3 extends Form implements Runnable {
      * The label receives a Lit32 value, a font size, an HTML flag and a height. The Lit30 value
      * comes from its own constant rather than a shared one.
      */
-    static Object configureRealLabel() throws Throwable {
+    static Object initLabel45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit30, Lit179, Lit5);
         // The two leading spaces are part of the text and are displayed as written.
         runtime.setAndCoerceProperty$Ex(Lit178, Lit32, "  Text for Label45", Lit9);
@@ -2919,7 +2918,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit25, Lit5);
     }
 
-    static Object configureRealLabelAlt() throws Throwable {
+    static Object initLabel45Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit30, Lit179, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit32, "  Text for Label45", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit82, Lit20, Lit5);
@@ -2931,26 +2930,26 @@ public class Screen3 extends Form implements Runnable {
      * Layout for the third block, following the same height-property, width, Lit24 order as the
      * other layouts.
      */
-    static Object configureMakeLayout() throws Throwable {
+    static Object initHorizontalArrangement25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit183, Lit10, Lit184, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit183, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit24, Lit25, Lit5);
     }
 
-    static Object configureMakeLayoutAlt() throws Throwable {
+    static Object initHorizontalArrangement25Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit183, Lit10, Lit184, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit183, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit24, Lit25, Lit5);
     }
 
-    static Object configureMakeRow() throws Throwable {
+    static Object initHorizontalArrangement62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit187, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit187, Lit10, Lit188, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit187, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit187, Lit24, Lit25, Lit5);
     }
 
-    static Object configureMakeRowAlt() throws Throwable {
+    static Object initHorizontalArrangement62Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit187, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit187, Lit10, Lit188, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit187, Lit22, Lit121, Lit5);
@@ -2960,13 +2959,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The third block's picture asset is a .png file, unlike the others.
      */
-    static Object configureMakeImage() throws Throwable {
+    static Object initImage29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit194, Lit53, "makesurveymoney.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit194, Lit24, Lit128, Lit5);
     }
 
-    static Object configureMakeImageAlt() throws Throwable {
+    static Object initImage29Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit194, Lit53, "makesurveymoney.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit194, Lit24, Lit128, Lit5);
@@ -2976,13 +2975,13 @@ public class Screen3 extends Form implements Runnable {
      * This spacer is given a height and a fill-parent width, unlike the visibility-only spacers of
      * the other blocks.
      */
-    static Object configureMakeSpacer() throws Throwable {
+    static Object initVerticalArrangement22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit10, Lit201, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit24, Lit25, Lit5);
     }
 
-    static Object configureMakeSpacerAlt() throws Throwable {
+    static Object initVerticalArrangement22Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit10, Lit201, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit24, Lit25, Lit5);
@@ -2992,7 +2991,7 @@ public class Screen3 extends Form implements Runnable {
      * Unlike the first two text buttons, no Lit33 value is set here, so that property keeps the
      * value it had when the component was created.
      */
-    static Object configureMakeButton() throws Throwable {
+    static Object initMakeSurveyMoney() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit204, Lit10, Lit205, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit32, "Make Survey Money", Lit9);
@@ -3000,7 +2999,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit204, Lit24, Lit25, Lit5);
     }
 
-    static Object configureMakeButtonAlt() throws Throwable {
+    static Object initMakeSurveyMoneyCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit204, Lit10, Lit205, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit32, "Make Survey Money", Lit9);
@@ -3023,37 +3022,37 @@ public class Screen3 extends Form implements Runnable {
      * Layout for the last block. It has the same structure as the two layouts above it, each with
      * its own height constant.
      */
-    static Object configurePineLayout() throws Throwable {
+    static Object initHorizontalArrangement61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit10, Lit210, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit24, Lit25, Lit5);
     }
 
-    static Object configurePineLayoutAlt() throws Throwable {
+    static Object initHorizontalArrangement61Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit10, Lit210, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit24, Lit25, Lit5);
     }
 
-    static Object configurePineRow() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit10, Lit214, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit24, Lit25, Lit5);
     }
 
-    static Object configurePineRowAlt() throws Throwable {
+    static Object initHorizontalArrangement9Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit10, Lit214, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit24, Lit25, Lit5);
     }
 
-    static Object configurePineSpacer() throws Throwable {
+    static Object initLabel34() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit217, Lit33, Lit218, Lit5);
     }
 
-    static Object configurePineSpacerAlt() throws Throwable {
+    static Object initLabel34Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit217, Lit33, Lit218, Lit5);
     }
 
@@ -3061,24 +3060,24 @@ public class Screen3 extends Form implements Runnable {
      * The last block's picture, named in capitals. The name must match the packaged asset's case
      * exactly.
      */
-    static Object configurePineImage() throws Throwable {
+    static Object initImage9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit221, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit221, Lit53, "PINECONE.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit221, Lit24, Lit128, Lit5);
     }
 
-    static Object configurePineImageAlt() throws Throwable {
+    static Object initImage9Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit221, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit221, Lit53, "PINECONE.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit221, Lit24, Lit128, Lit5);
     }
 
-    static Object configurePineSeparator() throws Throwable {
+    static Object initLabel35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit30, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit22, Lit39, Lit5);
     }
 
-    static Object configurePineSeparatorAlt() throws Throwable {
+    static Object initLabel35Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit30, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit22, Lit39, Lit5);
     }
@@ -3087,13 +3086,13 @@ public class Screen3 extends Form implements Runnable {
      * Only height and width are set. This button gets no text, font size or click handler in this
      * class.
      */
-    static Object configurePineButton() throws Throwable {
+    static Object initVerticalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit10, Lit228, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit24, Lit25, Lit5);
     }
 
-    static Object configurePineButtonAlt() throws Throwable {
+    static Object initVerticalArrangement9Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit10, Lit228, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit24, Lit25, Lit5);
@@ -3139,7 +3138,7 @@ public class Screen3 extends Form implements Runnable {
 	 * Sets five properties on Lit231. The method returns only the result of the last set; earlier
 	 * results are dropped.
 	 */
-	static Object lambda90() throws Throwable
+	static Object initPinecone() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit231, Lit10, Lit232,
 				Lit5);
@@ -3162,10 +3161,10 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats lambda90 value for value. Edit both together, or the component's settings will
+	 * Repeats initPinecone value for value. Edit both together, or the component's settings will
 	 * depend on which of the two ran.
 	 */
-	static Object lambda91() throws Throwable
+	static Object initPineconeCopy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit231, Lit10, Lit232,
 				Lit5);
@@ -3201,10 +3200,10 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Description component: Lit30 takes Lit179 and Lit82 takes Lit20. lambda114 and lambda128 use
+	 * Description component: Lit30 takes Lit179 and Lit82 takes Lit20. initLabel2 and initLabel19 use
 	 * the same values on their own components.
 	 */
-	static Object lambda92() throws Throwable
+	static Object initLabel37() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit236, Lit30, Lit179,
 				Lit5);
@@ -3224,9 +3223,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of lambda92; keep the two identical.
+	 * Mirror of initLabel37; keep the two identical.
 	 */
-	static Object lambda93() throws Throwable
+	static Object initLabel37Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit236, Lit30, Lit179,
 				Lit5);
@@ -3245,10 +3244,10 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Lit39 as the Lit22 value also appears in lambda104 and lambda116. The Lit10 value is the
+	 * Lit39 as the Lit22 value also appears in initHorizontalArrangement24 and initHorizontalArrangement22. The Lit10 value is the
 	 * only one that differs between these components.
 	 */
-	static Object lambda94() throws Throwable
+	static Object initHorizontalArrangement21() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit239, Lit10, Lit240,
 				Lit5);
@@ -3261,9 +3260,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of lambda94.
+	 * Mirror of initHorizontalArrangement21.
 	 */
-	static Object lambda95() throws Throwable
+	static Object initHorizontalArrangement21Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit239, Lit10, Lit240,
 				Lit5);
@@ -3279,7 +3278,7 @@ public class Screen3 extends Form implements Runnable {
 	 * Only this group (Lit243, Lit269, Lit299) also sets Lit19, using the same Lit20 constant the
 	 * description components use for Lit82.
 	 */
-	static Object lambda96() throws Throwable
+	static Object initHorizontalArrangement17() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit243, Lit19, Lit20,
 				Lit5);
@@ -3295,9 +3294,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of lambda96.
+	 * Mirror of initHorizontalArrangement17.
 	 */
-	static Object lambda97() throws Throwable
+	static Object initHorizontalArrangement17Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit243, Lit19, Lit20,
 				Lit5);
@@ -3314,9 +3313,9 @@ public class Screen3 extends Form implements Runnable {
 
 	/**
 	 * Image component: one Lit128 constant serves as both the Lit22 and the Lit24 value, here and
-	 * in lambda108 and lambda122. Changing Lit128 changes every image setting together.
+	 * in initImage4 and initImage5. Changing Lit128 changes every image setting together.
 	 */
-	static Object lambda98() throws Throwable
+	static Object initImage16() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit250, Lit22, Lit128,
 				Lit5);
@@ -3329,9 +3328,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of lambda98, including the file name.
+	 * Mirror of initImage16, including the file name.
 	 */
-	static Object lambda99() throws Throwable
+	static Object initImage16Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit250, Lit22, Lit128,
 				Lit5);
@@ -3344,9 +3343,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda101; both must set the same Lit257 value.
+	 * Mirror pair with initVerticalArrangement16Copy; both must set the same Lit257 value.
 	 */
-	static Object lambda100() throws Throwable
+	static Object initVerticalArrangement16() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit256, Lit10, Lit257,
 				Lit5);
@@ -3358,7 +3357,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda101() throws Throwable
+	static Object initVerticalArrangement16Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit256, Lit10, Lit257,
 				Lit5);
@@ -3371,10 +3370,10 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Title component for the Oneopinion$Click entry. It uses the same shape as lambda90: Lit10,
+	 * Title component for the Oneopinion$Click entry. It uses the same shape as initPinecone: Lit10,
 	 * Lit22, text, Lit82, Lit24.
 	 */
-	static Object lambda102() throws Throwable
+	static Object initOneopinion() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit260, Lit10, Lit261,
 				Lit5);
@@ -3393,9 +3392,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of lambda102.
+	 * Mirror of initOneopinion.
 	 */
-	static Object lambda103() throws Throwable
+	static Object initOneopinionCopy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit260, Lit10, Lit261,
 				Lit5);
@@ -3433,9 +3432,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda105.
+	 * Mirror pair with initHorizontalArrangement24Copy.
 	 */
-	static Object lambda104() throws Throwable
+	static Object initHorizontalArrangement24() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit265, Lit10, Lit266,
 				Lit5);
@@ -3447,7 +3446,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda105() throws Throwable
+	static Object initHorizontalArrangement24Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit265, Lit10, Lit266,
 				Lit5);
@@ -3460,9 +3459,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda107.
+	 * Mirror pair with initHorizontalArrangement6Copy.
 	 */
-	static Object lambda106() throws Throwable
+	static Object initHorizontalArrangement6() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit269, Lit19, Lit20,
 				Lit5);
@@ -3477,7 +3476,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda107() throws Throwable
+	static Object initHorizontalArrangement6Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit269, Lit19, Lit20,
 				Lit5);
@@ -3493,9 +3492,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda109; only the Lit53 file name sets these image components apart.
+	 * Mirror pair with initImage4Copy; only the Lit53 file name sets these image components apart.
 	 */
-	static Object lambda108() throws Throwable
+	static Object initImage4() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit276, Lit22, Lit128,
 				Lit5);
@@ -3507,7 +3506,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda109() throws Throwable
+	static Object initImage4Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit276, Lit22, Lit128,
 				Lit5);
@@ -3520,9 +3519,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda111.
+	 * Mirror pair with initVerticalArrangement2Copy.
 	 */
-	static Object lambda110() throws Throwable
+	static Object initVerticalArrangement2() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit282, Lit10, Lit283,
 				Lit5);
@@ -3534,7 +3533,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda111() throws Throwable
+	static Object initVerticalArrangement2Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit282, Lit10, Lit283,
 				Lit5);
@@ -3547,10 +3546,10 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Adds a Lit33 set that lambda90 and lambda102 do not have. Only lambda112/113, lambda120/121
-	 * and lambda126/127 set Lit33, each with its own constant.
+	 * Adds a Lit33 set that initPinecone and initOneopinion do not have. Only initSwagBucks_Surveys, initLabel16
+	 * and initMy_Points set Lit33 (each with its Copy), each with its own constant.
 	 */
-	static Object lambda112() throws Throwable
+	static Object initSwagBucks_Surveys() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit286, Lit10, Lit287,
 				Lit5);
@@ -3564,7 +3563,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Lit286, Lit82, Lit140,
 				Lit5);
 
-		// Lit288 is used only here and in lambda113.
+		// Lit288 is used only here and in initSwagBucks_SurveysCopy.
 		runtime.setAndCoerceProperty$Ex(Lit286, Lit33, Lit288,
 				Lit5);
 
@@ -3573,9 +3572,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of lambda112, including the Lit33 step.
+	 * Mirror of initSwagBucks_Surveys, including the Lit33 step.
 	 */
-	static Object lambda113() throws Throwable
+	static Object initSwagBucks_SurveysCopy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit286, Lit10, Lit287,
 				Lit5);
@@ -3597,9 +3596,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda115. The text is the only value that differs from lambda92.
+	 * Mirror pair with initLabel2Copy. The text is the only value that differs from initLabel37.
 	 */
-	static Object lambda114() throws Throwable
+	static Object initLabel2() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit292, Lit30, Lit179,
 				Lit5);
@@ -3617,7 +3616,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda115() throws Throwable
+	static Object initLabel2Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit292, Lit30, Lit179,
 				Lit5);
@@ -3636,9 +3635,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda117.
+	 * Mirror pair with initHorizontalArrangement22Copy.
 	 */
-	static Object lambda116() throws Throwable
+	static Object initHorizontalArrangement22() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit295, Lit10, Lit296,
 				Lit5);
@@ -3650,7 +3649,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda117() throws Throwable
+	static Object initHorizontalArrangement22Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit295, Lit10, Lit296,
 				Lit5);
@@ -3663,9 +3662,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda119.
+	 * Mirror pair with initHorizontalArrangement5Copy.
 	 */
-	static Object lambda118() throws Throwable
+	static Object initHorizontalArrangement5() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit299, Lit19, Lit20,
 				Lit5);
@@ -3680,7 +3679,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda119() throws Throwable
+	static Object initHorizontalArrangement5Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit299, Lit19, Lit20,
 				Lit5);
@@ -3698,25 +3697,25 @@ public class Screen3 extends Form implements Runnable {
 	/**
 	 * Sets one property only. Its return value is the result of that single set.
 	 */
-	static Object lambda120() throws Throwable
+	static Object initLabel16() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Lit304,
 				Lit5);
 	}
 
 	/**
-	 * Mirror of lambda120.
+	 * Mirror of initLabel16.
 	 */
-	static Object lambda121() throws Throwable
+	static Object initLabel16Copy() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Lit304,
 				Lit5);
 	}
 
 	/**
-	 * Mirror pair with lambda123.
+	 * Mirror pair with initImage5Copy.
 	 */
-	static Object lambda122() throws Throwable
+	static Object initImage5() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit307, Lit22, Lit128,
 				Lit5);
@@ -3728,7 +3727,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda123() throws Throwable
+	static Object initImage5Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit307, Lit22, Lit128,
 				Lit5);
@@ -3741,9 +3740,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda125.
+	 * Mirror pair with initVerticalArrangement5Copy.
 	 */
-	static Object lambda124() throws Throwable
+	static Object initVerticalArrangement5() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit313, Lit10, Lit314,
 				Lit5);
@@ -3755,7 +3754,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda125() throws Throwable
+	static Object initVerticalArrangement5Copy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit313, Lit10, Lit314,
 				Lit5);
@@ -3768,9 +3767,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror pair with lambda127, with Lit319 as the Lit33 value.
+	 * Mirror pair with initMy_PointsCopy, with Lit319 as the Lit33 value.
 	 */
-	static Object lambda126() throws Throwable
+	static Object initMy_Points() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit317, Lit10, Lit318,
 				Lit5);
@@ -3791,7 +3790,7 @@ public class Screen3 extends Form implements Runnable {
 				Lit5);
 	}
 
-	static Object lambda127() throws Throwable
+	static Object initMy_PointsCopy() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit317, Lit10, Lit318,
 				Lit5);
@@ -3832,10 +3831,10 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Description component with the same Lit30, Lit82, Lit180 and Lit24 values as lambda92 and
-	 * lambda114; only the text differs. No mirror copy of this method appears in this class.
+	 * Description component with the same Lit30, Lit82, Lit180 and Lit24 values as initLabel37 and
+	 * initLabel2; only the text differs. No mirror copy of this method appears in this class.
 	 */
-	static Object lambda128() throws Throwable
+	static Object initLabel19() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit323, Lit30, Lit179,
 				Lit5);
@@ -3864,20 +3863,20 @@ public class Screen3 extends Form implements Runnable {
    * Labels follow a fixed pattern: column Lit179, their text, a width or font size, Visible
    * false, and padding zero.
    */
-  static Object configureInterestLabel() throws Throwable {
+  static Object initLabel19Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit323, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit32, "Interested in making money for simple taking short, simple online surveys", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit82, Lit20, Lit5);
     // The label starts hidden and stays hidden until something sets Visible to true. The other
     // three labels do the same.
     runtime.setAndCoerceProperty$Ex(Lit323, Lit180, Boolean.FALSE, Lit7);
-    // Each configure method returns the result of its last setter. Every property is written once,
+    // Each init method returns the result of its last setter. Every property is written once,
     // so the order of steps changes only what the caller receives, not the component's final
     // state.
     return runtime.setAndCoerceProperty$Ex(Lit323, Lit24, Lit25, Lit5);
   }
 
-  static Object configureInboxDollarsBox() throws Throwable
+  static Object initHorizontalArrangement23() throws Throwable
   {
     // The three offer boxes differ only in their height constant; size and padding come from the
     // shared Lit39 and zero.
@@ -3887,11 +3886,11 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * This writes exactly the same values as configureInboxDollarsBox, so running either one, or
+   * This writes exactly the same values as initHorizontalArrangement23, so running either one, or
    * both in either order, leaves the box the same. The same holds for every other Copy method here
    * and its partner.
    */
-  static Object configureInboxDollarsBoxCopy() throws Throwable
+  static Object initHorizontalArrangement23Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit326, Lit10, Lit327, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit326, Lit22, Lit39, Lit5);
@@ -3901,7 +3900,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Rows share Lit20 spacing and Lit121; only the height constant is set per offer.
    */
-  static Object configureInboxDollarsRow() throws Throwable
+  static Object initHorizontalArrangement7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit330, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit330, Lit10, Lit331, Lit5);
@@ -3909,7 +3908,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit330, Lit24, Lit25, Lit5);
   }
 
-  static Object configureInboxDollarsRowCopy() throws Throwable
+  static Object initHorizontalArrangement7Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit330, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit330, Lit10, Lit331, Lit5);
@@ -3917,7 +3916,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit330, Lit24, Lit25, Lit5);
   }
 
-  static Object configureInboxDollarsImage() throws Throwable
+  static Object initImage3() throws Throwable
   {
     // Size and padding both take Lit128. The picture is set by asset file name, so a file with
     // exactly this name, case included, must be packaged with the app.
@@ -3926,19 +3925,19 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit337, Lit24, Lit128, Lit5);
   }
 
-  static Object configureInboxDollarsImageCopy() throws Throwable
+  static Object initImage3Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit337, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit337, Lit53, "InboxDollars.Survey.BestRewards.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit337, Lit24, Lit128, Lit5);
   }
 
-  static Object configureInboxDollarsSpacerLabel() throws Throwable
+  static Object initLabel12() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit340, Lit30, Lit39, Lit5);
   }
 
-  static Object configureInboxDollarsSpacerLabelCopy() throws Throwable
+  static Object initLabel12Copy() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit340, Lit30, Lit39, Lit5);
   }
@@ -3947,21 +3946,21 @@ public class Screen3 extends Form implements Runnable {
    * Only the height constant differs between the three spacers; size and padding are zero for all
    * of them.
    */
-  static Object configureInboxDollarsSpacer() throws Throwable
+  static Object initVerticalArrangement4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit343, Lit10, Lit344, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit343, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit343, Lit24, Lit25, Lit5);
   }
 
-  static Object configureInboxDollarsSpacerCopy() throws Throwable
+  static Object initVerticalArrangement4Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit343, Lit10, Lit344, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit343, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit343, Lit24, Lit25, Lit5);
   }
 
-  static Object configureInboxDollarsButton() throws Throwable
+  static Object initInboxDollars() throws Throwable
   {
     // Height and font size are set per offer, while width comes from the shared Lit140, so
     // all three buttons get the same width.
@@ -3975,7 +3974,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit347, Lit24, Lit25, Lit5);
   }
 
-  static Object configureInboxDollarsButtonCopy() throws Throwable
+  static Object initInboxDollarsCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit347, Lit10, Lit348, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit347, Lit22, Lit25, Lit5);
@@ -3999,21 +3998,21 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
-  static Object configureSurveyVoicesBox() throws Throwable
+  static Object initHorizontalArrangement36() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit353, Lit10, Lit354, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit353, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit353, Lit24, Lit25, Lit5);
   }
 
-  static Object configureSurveyVoicesBoxCopy() throws Throwable
+  static Object initHorizontalArrangement36Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit353, Lit10, Lit354, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit353, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit353, Lit24, Lit25, Lit5);
   }
 
-  static Object configureSurveyVoicesRow() throws Throwable
+  static Object initHorizontalArrangement3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit357, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit357, Lit10, Lit358, Lit5);
@@ -4021,7 +4020,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit357, Lit24, Lit25, Lit5);
   }
 
-  static Object configureSurveyVoicesRowCopy() throws Throwable
+  static Object initHorizontalArrangement3Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit357, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit357, Lit10, Lit358, Lit5);
@@ -4029,45 +4028,45 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit357, Lit24, Lit25, Lit5);
   }
 
-  static Object configureSurveyVoicesSpacerLabel() throws Throwable
+  static Object initLabel24() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit361, Lit33, Lit362, Lit5);
   }
 
-  static Object configureSurveyVoicesSpacerLabelCopy() throws Throwable
+  static Object initLabel24Copy() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit361, Lit33, Lit362, Lit5);
   }
 
-  static Object configureSurveyVoicesImage() throws Throwable
+  static Object initImage7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit365, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit365, Lit53, "SurveyVoices.BestRewards.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit365, Lit24, Lit128, Lit5);
   }
 
-  static Object configureSurveyVoicesImageCopy() throws Throwable
+  static Object initImage7Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit365, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit365, Lit53, "SurveyVoices.BestRewards.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit365, Lit24, Lit128, Lit5);
   }
 
-  static Object configureSurveyVoicesSpacer() throws Throwable
+  static Object initVerticalArrangement7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit371, Lit10, Lit372, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit371, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit371, Lit24, Lit25, Lit5);
   }
 
-  static Object configureSurveyVoicesSpacerCopy() throws Throwable
+  static Object initVerticalArrangement7Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit371, Lit10, Lit372, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit371, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit371, Lit24, Lit25, Lit5);
   }
 
-  static Object configureSurveyVoicesButton() throws Throwable
+  static Object initSurvey_Voices() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit375, Lit10, Lit376, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit22, Lit25, Lit5);
@@ -4077,7 +4076,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit375, Lit24, Lit25, Lit5);
   }
 
-  static Object configureSurveyVoicesButtonCopy() throws Throwable
+  static Object initSurvey_VoicesCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit375, Lit10, Lit376, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit22, Lit25, Lit5);
@@ -4097,7 +4096,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
-  static Object configureLegitLabel() throws Throwable {
+  static Object initLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit381, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit381, Lit32, "Legit Survey, more survey more money.", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit381, Lit82, Lit20, Lit5);
@@ -4105,7 +4104,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit381, Lit24, Lit25, Lit5);
   }
 
-  static Object configureLegitLabelCopy() throws Throwable {
+  static Object initLabel26Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit381, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit381, Lit32, "Legit Survey, more survey more money.", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit381, Lit82, Lit20, Lit5);
@@ -4113,41 +4112,41 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit381, Lit24, Lit25, Lit5);
   }
 
-  static Object configureVindaleBox() throws Throwable {
+  static Object initHorizontalArrangement26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit384, Lit10, Lit385, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit384, Lit24, Lit25, Lit5);
   }
 
-  static Object configureVindaleBoxCopy() throws Throwable {
+  static Object initHorizontalArrangement26Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit384, Lit10, Lit385, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit384, Lit24, Lit25, Lit5);
   }
 
-  static Object configureVindaleRow() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit388, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit10, Lit389, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit388, Lit24, Lit25, Lit5);
   }
 
-  static Object configureVindaleRowCopy() throws Throwable {
+  static Object initHorizontalArrangement4Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit388, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit10, Lit389, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit388, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit388, Lit24, Lit25, Lit5);
   }
 
-  static Object configureVindaleSpacerLabel() throws Throwable {
+  static Object initLabel20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit392, Lit33, Lit393, Lit5);
   }
 
-  static Object configureVindaleSpacerLabelCopy() throws Throwable {
+  static Object initLabel20Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit392, Lit33, Lit393, Lit5);
   }
 
-  static Object configureVindaleImage() throws Throwable {
+  static Object initImage6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit396, Lit22, Lit128, Lit5);
     // This picture is a PNG while the other two offers use JPEG files. The extension here must
     // match the packaged asset.
@@ -4155,25 +4154,25 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit396, Lit24, Lit128, Lit5);
   }
 
-  static Object configureVindaleImageCopy() throws Throwable {
+  static Object initImage6Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit396, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit396, Lit53, "VindaleResearch.Survey.BestRewards.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit396, Lit24, Lit128, Lit5);
   }
 
-  static Object configureVindaleSpacer() throws Throwable {
+  static Object initVerticalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit402, Lit10, Lit403, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit402, Lit24, Lit25, Lit5);
   }
 
-  static Object configureVindaleSpacerCopy() throws Throwable {
+  static Object initVerticalArrangement6Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit402, Lit10, Lit403, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit402, Lit24, Lit25, Lit5);
   }
 
-  static Object configureVindaleButton() throws Throwable {
+  static Object initVindale_Research() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit406, Lit10, Lit407, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit406, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit406, Lit32, "Vindale Research ", Lit9);
@@ -4182,7 +4181,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit406, Lit24, Lit25, Lit5);
   }
 
-  static Object configureVindaleButtonCopy() throws Throwable {
+  static Object initVindale_ResearchCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit406, Lit10, Lit407, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit406, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit406, Lit32, "Vindale Research ", Lit9);
@@ -4200,7 +4199,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
-  static Object configureEarnLabel() throws Throwable {
+  static Object initLabel88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit412, Lit30, Lit179, Lit5);
     // The four leading spaces are part of the shown text and indent it. Unlike the other labels,
     // this one sets a font size and no width.
@@ -4210,7 +4209,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit412, Lit24, Lit25, Lit5);
   }
 
-  static Object configureEarnLabelCopy() throws Throwable
+  static Object initLabel88Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit412, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit412, Lit32, "    Earn up to $50 per Survey.", Lit9);
@@ -4219,7 +4218,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit412, Lit24, Lit25, Lit5);
   }
 
-  static Object configureCloserLabel() throws Throwable
+  static Object initLabel22() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit416, Lit30, Lit179, Lit5);
     // This is the last of the four labels. Like the others, it gets Lit179, Lit20 width
@@ -4231,8 +4230,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
     /**
-     * One screen of the app. Every static configure method sets properties on a single component, and
-     * each component has a First and a Second method that set the same properties to the same values.
+     * One screen of the app. Every static init method sets properties on a single component, and
+     * each component has an init method and its Copy that set the same properties to the same values.
      * Keep each pair identical, or the component ends up in a different state depending on which of
      * the two ran last.
      */
@@ -4241,7 +4240,7 @@ public class Screen3 extends Form implements Runnable {
    * Styles Lit416. Its text colour comes from the same constant as Lit477 and Lit508, so a new
    * value recolours all three.
    */
-  static Object configureLabel1() throws Throwable {
+  static Object initLabel22Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit416, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit32, "You're one step closer to getting paid for your opinion. ", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit82, Lit20, Lit5);
@@ -4252,28 +4251,28 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Returns the result of the last setter, like every configure method here.
+   * Returns the result of the last setter, like every init method here.
    */
-  static Object configureButton1First() throws Throwable {
+  static Object initHorizontalArrangement31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit419, Lit10, Lit420, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit419, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit419, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton1Second() throws Throwable {
+  static Object initHorizontalArrangement31Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit419, Lit10, Lit420, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit419, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit419, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton2First() throws Throwable {
+  static Object initHorizontalArrangement37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit423, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit423, Lit10, Lit424, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit423, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit423, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton2Second() throws Throwable {
+  static Object initHorizontalArrangement37Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit423, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit423, Lit10, Lit424, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit423, Lit22, Lit121, Lit5);
@@ -4282,41 +4281,41 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * The picture is set by file name, so a renamed image asset must be renamed here and in
-   * configureImage1Second.
+   * initImage18Copy.
    */
-  static Object configureImage1First() throws Throwable {
+  static Object initImage18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit430, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit430, Lit53, "iSurveysWorld.BestRewards.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit430, Lit24, Lit128, Lit5);
   }
 
-  static Object configureImage1Second() throws Throwable {
+  static Object initImage18Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit430, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit430, Lit53, "iSurveysWorld.BestRewards.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit430, Lit24, Lit128, Lit5);
   }
 
-  static Object configureButton3First() throws Throwable {
+  static Object initHorizontalArrangement38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit436, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit436, Lit10, Lit437, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit436, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit436, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton3Second() throws Throwable {
+  static Object initHorizontalArrangement38Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit436, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit436, Lit10, Lit437, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit436, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit436, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton4First() throws Throwable {
+  static Object initVertical_Arrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit440, Lit10, Lit441, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit440, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit440, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton4Second() throws Throwable {
+  static Object initVertical_Arrangement1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit440, Lit10, Lit441, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit440, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit440, Lit24, Lit25, Lit5);
@@ -4326,7 +4325,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets both the caption and the font size. Keep both methods of the pair in step if the caption
    * text changes.
    */
-  static Object configureButton5First() throws Throwable {
+  static Object initiSurveyWold() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit444, Lit10, Lit445, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit444, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit444, Lit32, "iSurvey Wold", Lit9);
@@ -4334,7 +4333,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit444, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton5Second() throws Throwable {
+  static Object initiSurveyWoldCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit444, Lit10, Lit445, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit444, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit444, Lit32, "iSurvey Wold", Lit9);
@@ -4357,26 +4356,26 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton6First() throws Throwable {
+  static Object initHorizontalArrangement30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit449, Lit10, Lit450, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit449, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton6Second() throws Throwable {
+  static Object initHorizontalArrangement30Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit449, Lit10, Lit450, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit449, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit449, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton7First() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit453, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit453, Lit10, Lit454, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit453, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit453, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton7Second() throws Throwable {
+  static Object initHorizontalArrangement8Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit453, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit453, Lit10, Lit454, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit453, Lit22, Lit121, Lit5);
@@ -4387,33 +4386,33 @@ public class Screen3 extends Form implements Runnable {
    * Sets only the image property. The value is passed as a number, not as a file name like the
    * other images.
    */
-  static Object configureImage2First() throws Throwable {
+  static Object initLabel30() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit457, Lit33, Lit458, Lit5);
   }
 
-  static Object configureImage2Second() throws Throwable {
+  static Object initLabel30Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit457, Lit33, Lit458, Lit5);
   }
 
-  static Object configureImage3First() throws Throwable {
+  static Object initImage8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit461, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit461, Lit53, "InboxPays.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit461, Lit24, Lit128, Lit5);
   }
 
-  static Object configureImage3Second() throws Throwable {
+  static Object initImage8Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit461, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit461, Lit53, "InboxPays.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit461, Lit24, Lit128, Lit5);
   }
 
-  static Object configureButton8First() throws Throwable {
+  static Object initVerticalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit467, Lit10, Lit468, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit467, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit467, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton8Second() throws Throwable {
+  static Object initVerticalArrangement8Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit467, Lit10, Lit468, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit467, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit467, Lit24, Lit25, Lit5);
@@ -4421,9 +4420,9 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * Unlike Lit444, this button also sets an image property after the font size. Any other
-   * property added here must go into configureButton9Second too.
+   * property added here must go into initInbox_PaysCopy too.
    */
-  static Object configureButton9First() throws Throwable {
+  static Object initInbox_Pays() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit471, Lit10, Lit472, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit471, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit471, Lit32, "InboxPays", Lit9);
@@ -4432,7 +4431,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit471, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton9Second() throws Throwable {
+  static Object initInbox_PaysCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit471, Lit10, Lit472, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit471, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit471, Lit32, "InboxPays", Lit9);
@@ -4456,7 +4455,7 @@ public class Screen3 extends Form implements Runnable {
    * Same property order as Lit416 and Lit508. The text differs, but the colour and font size come
    * from the shared constants.
    */
-  static Object configureLabel3First() throws Throwable {
+  static Object initLabel32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit477, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit32, "Get paid to read emails, play games, complete surveys and more.", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit82, Lit20, Lit5);
@@ -4464,7 +4463,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit477, Lit24, Lit25, Lit5);
   }
 
-  static Object configureLabel3Second() throws Throwable {
+  static Object initLabel32Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit477, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit32, "Get paid to read emails, play games, complete surveys and more.", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit477, Lit82, Lit20, Lit5);
@@ -4472,26 +4471,26 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit477, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton10First() throws Throwable {
+  static Object initHorizontalArrangement27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit480, Lit10, Lit481, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit480, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit480, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton10Second() throws Throwable {
+  static Object initHorizontalArrangement27Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit480, Lit10, Lit481, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit480, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit480, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton11First() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit484, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit484, Lit10, Lit485, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit484, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit484, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton11Second() throws Throwable {
+  static Object initHorizontalArrangement10Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit484, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit484, Lit10, Lit485, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit484, Lit22, Lit121, Lit5);
@@ -4499,23 +4498,23 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Image-only setter, matching configureImage2First. Keep configureImage4Second identical.
+   * Image-only setter, matching initLabel30. Keep initLabel39Copy identical.
    */
-  static Object configureImage4First() throws Throwable {
+  static Object initLabel39() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit488, Lit33, Lit489, Lit5);
   }
 
-  static Object configureImage4Second() throws Throwable {
+  static Object initLabel39Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit488, Lit33, Lit489, Lit5);
   }
 
-  static Object configureImage5First() throws Throwable {
+  static Object initImage10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit492, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit492, Lit53, "GlobalTestMarket.Survey.BestRewards.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit492, Lit24, Lit128, Lit5);
   }
 
-  static Object configureImage5Second() throws Throwable {
+  static Object initImage10Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit492, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit492, Lit53, "GlobalTestMarket.Survey.BestRewards.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit492, Lit24, Lit128, Lit5);
@@ -4525,23 +4524,23 @@ public class Screen3 extends Form implements Runnable {
    * Both properties take Lit39, the same constant used for the width of Lit419, Lit449 and
    * Lit480.
    */
-  static Object configureSpacerFirst() throws Throwable {
+  static Object initLabel40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit495, Lit30, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit495, Lit22, Lit39, Lit5);
   }
 
-  static Object configureSpacerSecond() throws Throwable {
+  static Object initLabel40Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit495, Lit30, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit495, Lit22, Lit39, Lit5);
   }
 
-  static Object configureButton12First() throws Throwable {
+  static Object initVerticalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit498, Lit10, Lit499, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit498, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit498, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton12Second() throws Throwable {
+  static Object initVerticalArrangement10Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit498, Lit10, Lit499, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit498, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit498, Lit24, Lit25, Lit5);
@@ -4551,7 +4550,7 @@ public class Screen3 extends Form implements Runnable {
    * Same sequence as Lit471: height, width, caption, font size, image, then visibility. Keep the
    * Second copy in the same order.
    */
-  static Object configureButton13First() throws Throwable {
+  static Object initGlobal_Test_Market() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit502, Lit10, Lit503, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit502, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit502, Lit32, "Global Test Market ", Lit9);
@@ -4560,7 +4559,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit502, Lit24, Lit25, Lit5);
   }
 
-  static Object configureButton13Second() throws Throwable {
+  static Object initGlobal_Test_MarketCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit502, Lit10, Lit503, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit502, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit502, Lit32, "Global Test Market ", Lit9);
@@ -4583,7 +4582,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same styling as Lit416 and Lit477. Only the text differs.
    */
-  static Object configureLabel4First() throws Throwable {
+  static Object initLabel41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit508, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit508, Lit32, "  Text for Label41", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit508, Lit82, Lit20, Lit5);
@@ -4591,7 +4590,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit508, Lit24, Lit25, Lit5);
   }
 
-  static Object configureLabel4Second() throws Throwable {
+  static Object initLabel41Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit508, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit508, Lit32, "  Text for Label41", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit508, Lit82, Lit20, Lit5);
@@ -4611,18 +4610,18 @@ public class Screen3 extends Form implements Runnable {
    * Visible. The result of the last setter is returned. Any Throwable from the runtime propagates
    * to the caller.
    */
-  static Object initSurveyMoneyRow() throws Throwable {
+  static Object initHorizontalArrangement28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit511, Lit10, Lit512, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit511, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit511, Lit24, Lit25, Lit5);
   }
 
   /**
-   * Sets the same three properties in the same order as initSurveyMoneyRow. Every ...Copy method
+   * Sets the same three properties in the same order as initHorizontalArrangement28. Every ...Copy method
    * below mirrors its partner this way, so an edit to one has to be repeated in the other or the
    * two will disagree.
    */
-  static Object initSurveyMoneyRowCopy() throws Throwable {
+  static Object initHorizontalArrangement28Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit511, Lit10, Lit512, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit511, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit511, Lit24, Lit25, Lit5);
@@ -4632,14 +4631,14 @@ public class Screen3 extends Form implements Runnable {
    * Panels take Lit121 where rows take Lit39, so a panel sizes to its content inside a
    * full-width row. Background is set to Lit20 before the sizes.
    */
-  static Object initSurveyMoneyPanel() throws Throwable {
+  static Object initHorizontalArrangement15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit515, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit515, Lit10, Lit516, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit515, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit515, Lit24, Lit25, Lit5);
   }
 
-  static Object initSurveyMoneyPanelCopy() throws Throwable {
+  static Object initHorizontalArrangement15Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit515, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit515, Lit10, Lit516, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit515, Lit22, Lit121, Lit5);
@@ -4650,13 +4649,13 @@ public class Screen3 extends Form implements Runnable {
    * The Image value is an asset file name and has to match the packaged file exactly, including
    * case and extension. Three rows use .png, and the opinion row uses .jpg.
    */
-  static Object initSurveyMoneyImage() throws Throwable {
+  static Object initImage14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit522, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit522, Lit53, "makesurveymoney.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit522, Lit24, Lit128, Lit5);
   }
 
-  static Object initSurveyMoneyImageCopy() throws Throwable {
+  static Object initImage14Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit522, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit522, Lit53, "makesurveymoney.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit522, Lit24, Lit128, Lit5);
@@ -4664,16 +4663,16 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * Width takes Lit25 here rather than Lit39 or Lit121. The survey and opinion boxes
-   * set Background, while initTimeBucksBox and initEpollBox leave it unset.
+   * set Background, while initVerticalArrangement15 and initVerticalArrangement12 leave it unset.
    */
-  static Object initSurveyMoneyBox() throws Throwable {
+  static Object initVerticalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit528, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit528, Lit10, Lit529, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit528, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit528, Lit24, Lit25, Lit5);
   }
 
-  static Object initSurveyMoneyBoxCopy() throws Throwable {
+  static Object initVerticalArrangement14Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit528, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit528, Lit10, Lit529, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit528, Lit22, Lit25, Lit5);
@@ -4684,7 +4683,7 @@ public class Screen3 extends Form implements Runnable {
    * The Text, FontSize and size values of each button are set together here. All four buttons
    * share Lit140, so changing it resizes every button's text.
    */
-  static Object initSurveyMoneyButton() throws Throwable {
+  static Object initMake_Survey_Money() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit532, Lit10, Lit533, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit532, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit532, Lit32, "Make Survey Money", Lit9);
@@ -4692,7 +4691,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit532, Lit24, Lit25, Lit5);
   }
 
-  static Object initSurveyMoneyButtonCopy() throws Throwable {
+  static Object initMake_Survey_MoneyCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit532, Lit10, Lit533, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit532, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit532, Lit32, "Make Survey Money", Lit9);
@@ -4715,58 +4714,58 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
-  static Object initTimeBucksRow() throws Throwable {
+  static Object initHorizontalArrangement34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit537, Lit10, Lit538, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit537, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit537, Lit24, Lit25, Lit5);
   }
 
-  static Object initTimeBucksRowCopy() throws Throwable {
+  static Object initHorizontalArrangement34Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit537, Lit10, Lit538, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit537, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit537, Lit24, Lit25, Lit5);
   }
 
-  static Object initTimeBucksPanel() throws Throwable {
+  static Object initHorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit541, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit541, Lit10, Lit542, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit541, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit541, Lit24, Lit25, Lit5);
   }
 
-  static Object initTimeBucksPanelCopy() throws Throwable {
+  static Object initHorizontalArrangement16Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit541, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit541, Lit10, Lit542, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit541, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit541, Lit24, Lit25, Lit5);
   }
 
-  static Object initTimeBucksImage() throws Throwable {
+  static Object initImage15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit548, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit548, Lit53, "TimeBucks.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit548, Lit24, Lit128, Lit5);
   }
 
-  static Object initTimeBucksImageCopy() throws Throwable {
+  static Object initImage15Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit548, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit548, Lit53, "TimeBucks.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit548, Lit24, Lit128, Lit5);
   }
 
-  static Object initTimeBucksBox() throws Throwable {
-    // No Background step, unlike initSurveyMoneyBox. Only height, width and Visible are applied.
+  static Object initVerticalArrangement15() throws Throwable {
+    // No Background step, unlike initVerticalArrangement14. Only height, width and Visible are applied.
     runtime.setAndCoerceProperty$Ex(Lit554, Lit10, Lit555, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit554, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit554, Lit24, Lit25, Lit5);
   }
 
-  static Object initTimeBucksBoxCopy() throws Throwable {
+  static Object initVerticalArrangement15Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit554, Lit10, Lit555, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit554, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit554, Lit24, Lit25, Lit5);
   }
 
-  static Object initTimeBucksButton() throws Throwable {
+  static Object initTime_Bucks() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit558, Lit10, Lit559, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit558, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit558, Lit32, "TimeBucks - Reward", Lit9);
@@ -4774,7 +4773,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit558, Lit24, Lit25, Lit5);
   }
 
-  static Object initTimeBucksButtonCopy() throws Throwable {
+  static Object initTime_BucksCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit558, Lit10, Lit559, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit558, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit558, Lit32, "TimeBucks - Reward", Lit9);
@@ -4793,26 +4792,26 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
-  static Object initEpollRow() throws Throwable {
+  static Object initHorizontalArrangement33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit563, Lit10, Lit564, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit563, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit563, Lit24, Lit25, Lit5);
   }
 
-  static Object initEpollRowCopy() throws Throwable {
+  static Object initHorizontalArrangement33Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit563, Lit10, Lit564, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit563, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit563, Lit24, Lit25, Lit5);
   }
 
-  static Object initEpollPanel() throws Throwable {
+  static Object initHorizontalArrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit567, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit567, Lit10, Lit568, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit567, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit567, Lit24, Lit25, Lit5);
   }
 
-  static Object initEpollPanelCopy() throws Throwable {
+  static Object initHorizontalArrangement12Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit567, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit567, Lit10, Lit568, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit567, Lit22, Lit121, Lit5);
@@ -4823,47 +4822,47 @@ public class Screen3 extends Form implements Runnable {
    * Lit571 is the only component here that receives Lit33, and its value is an IntNum
    * rather than text.
    */
-  static Object initEpollTitle() throws Throwable {
+  static Object initLabel47() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit571, Lit33, Lit572, Lit5);
   }
 
-  static Object initEpollTitleCopy() throws Throwable {
+  static Object initLabel47Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit571, Lit33, Lit572, Lit5);
   }
 
   /**
    * The asset name is used exactly as written. Renaming the file in the project requires the same
-   * change here and in initEpollImageCopy.
+   * change here and in initImage12Copy.
    */
-  static Object initEpollImage() throws Throwable {
+  static Object initImage12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit575, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit575, Lit53, "E-Polld.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit575, Lit24, Lit128, Lit5);
   }
 
-  static Object initEpollImageCopy() throws Throwable {
+  static Object initImage12Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit575, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit575, Lit53, "E-Polld.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit575, Lit24, Lit128, Lit5);
   }
 
   /**
-   * Like initTimeBucksBox, this sets no Background. The layout comes only from Lit582 and
+   * Like initVerticalArrangement15, this sets no Background. The layout comes only from Lit582 and
    * Lit25.
    */
-  static Object initEpollBox() throws Throwable {
+  static Object initVerticalArrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit581, Lit10, Lit582, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit581, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit581, Lit24, Lit25, Lit5);
   }
 
-  static Object initEpollBoxCopy() throws Throwable {
+  static Object initVerticalArrangement12Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit581, Lit10, Lit582, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit581, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit581, Lit24, Lit25, Lit5);
   }
 
-  static Object initEpollButton() throws Throwable {
+  static Object initE_POLL() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit585, Lit10, Lit586, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit585, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit585, Lit32, "E-Poll - Market Survey", Lit9);
@@ -4871,7 +4870,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit585, Lit24, Lit25, Lit5);
   }
 
-  static Object initEpollButtonCopy() throws Throwable {
+  static Object initE_POLLCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit585, Lit10, Lit586, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit585, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit585, Lit32, "E-Poll - Market Survey", Lit9);
@@ -4890,33 +4889,33 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
   }
 
-  static Object initOpinionRow() throws Throwable {
+  static Object initHorizontalArrangement32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit590, Lit10, Lit591, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit590, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit590, Lit24, Lit25, Lit5);
   }
 
-  static Object initOpinionRowCopy() throws Throwable {
+  static Object initHorizontalArrangement32Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit590, Lit10, Lit591, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit590, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit590, Lit24, Lit25, Lit5);
   }
 
-  static Object initOpinionPanel() throws Throwable {
+  static Object initHorizontalArrangement18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit594, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit594, Lit10, Lit595, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit594, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit594, Lit24, Lit25, Lit5);
   }
 
-  static Object initOpinionPanelCopy() throws Throwable {
+  static Object initHorizontalArrangement18Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit594, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit594, Lit10, Lit595, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit594, Lit22, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit594, Lit24, Lit25, Lit5);
   }
 
-  static Object initOpinionImage() throws Throwable {
+  static Object initImage17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit601, Lit22, Lit128, Lit5);
     // The only image here with a .jpg extension. The file name must match the packaged asset
     // exactly.
@@ -4924,30 +4923,30 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit601, Lit24, Lit128, Lit5);
   }
 
-  static Object initOpinionImageCopy() throws Throwable {
+  static Object initImage17Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit601, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit601, Lit53, "OpinionBureau.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit601, Lit24, Lit128, Lit5);
   }
 
   /**
-   * Background is set before the sizes, in the same order as initSurveyMoneyBox.
+   * Background is set before the sizes, in the same order as initVerticalArrangement14.
    */
-  static Object initOpinionBox() throws Throwable {
+  static Object initVerticalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit607, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit607, Lit10, Lit608, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit607, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit607, Lit24, Lit25, Lit5);
   }
 
-  static Object initOpinionBoxCopy() throws Throwable {
+  static Object initVerticalArrangement17Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit607, Lit19, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit607, Lit10, Lit608, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit607, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit607, Lit24, Lit25, Lit5);
   }
 
-  static Object initOpinionButton() throws Throwable {
+  static Object initOpinionBureau() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit611, Lit10, Lit612, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit611, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit611, Lit32, "Opinion Bureau", Lit9);
@@ -4955,7 +4954,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit611, Lit24, Lit25, Lit5);
   }
 
-  static Object initOpinionButtonCopy() throws Throwable {
+  static Object initOpinionBureauCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit611, Lit10, Lit612, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit611, Lit22, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit611, Lit32, "Opinion Bureau", Lit9);
@@ -4975,7 +4974,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
     /**
-     * Form for this screen. Each visible component has a setup method and a refresh method that write
+     * Form for this screen. Each visible component has an init method and its Copy that write
      * the same properties with the same values in the same order. A change to one of a pair must be
      * copied to the other, or the component will look different depending on which method ran last.
      */
@@ -4985,7 +4984,7 @@ public class Screen3 extends Form implements Runnable {
      * content. Groups of three nested arrangements repeat down the screen: a full-width row, an
      * aligned row with a percent width, then an aligned automatic-size row.
      */
-    static Object setupHorizontalArrangement39() throws Throwable {
+    static Object initHorizontalArrangement39() throws Throwable {
         // In every property write here, the last argument names the type the value is coerced to.
         // Strings are always paired with Lit9 and IntNum constants with Lit5; keep that
         // pairing when adding a property.
@@ -4996,13 +4995,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit616, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement39() throws Throwable {
+    static Object initHorizontalArrangement39Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit616, Lit10, Lit617, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit616, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit616, Lit24, Lit25, Lit5);
     }
 
-    static Object setupHorizontalArrangement40() throws Throwable {
+    static Object initHorizontalArrangement40() throws Throwable {
         // Alignment is written before the size properties. It is the same Lit20 in every
         // inner arrangement, so changing that constant moves every group at once.
         runtime.setAndCoerceProperty$Ex(Lit620, Lit19, Lit20, Lit5);
@@ -5013,14 +5012,14 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit620, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement40() throws Throwable {
+    static Object initHorizontalArrangement40Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit620, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit620, Lit10, Lit621, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit620, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit620, Lit24, Lit25, Lit5);
     }
 
-    static Object setupImage19() throws Throwable {
+    static Object initImage19() throws Throwable {
         // Width and height both use Lit128, so the image is square. Changing only one side
         // would distort the picture.
         runtime.setAndCoerceProperty$Ex(Lit627, Lit22, Lit128, Lit5);
@@ -5030,13 +5029,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit627, Lit24, Lit128, Lit5);
     }
 
-    static Object refreshImage19() throws Throwable {
+    static Object initImage19Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit627, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit627, Lit53, "PointClub.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit627, Lit24, Lit128, Lit5);
     }
 
-    static Object setupHorizontalArrangement41() throws Throwable {
+    static Object initHorizontalArrangement41() throws Throwable {
         // Innermost row of the group. Width and height are both automatic, so its size follows its
         // content.
         runtime.setAndCoerceProperty$Ex(Lit633, Lit19, Lit20, Lit5);
@@ -5045,14 +5044,14 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit633, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement41() throws Throwable {
+    static Object initHorizontalArrangement41Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit633, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit633, Lit10, Lit634, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit633, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit633, Lit24, Lit25, Lit5);
     }
 
-    static Object setupPointClubButton() throws Throwable {
+    static Object initPoint_Club() throws Throwable {
         // Each button has its own background color constant, though all four are set the same way.
         // Editing one leaves the other buttons unchanged.
         runtime.setAndCoerceProperty$Ex(Lit637, Lit10, Lit638, Lit5);
@@ -5067,7 +5066,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit637, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshPointClubButton() throws Throwable {
+    static Object initPoint_ClubCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit637, Lit10, Lit638, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit637, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit637, Lit32, "Point Club", Lit9);
@@ -5093,16 +5092,16 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Outer row of the second group; it matches setupHorizontalArrangement39 apart from the
+     * Outer row of the second group; it matches initHorizontalArrangement39 apart from the
      * background color constant.
      */
-    static Object setupHorizontalArrangement42() throws Throwable {
+    static Object initHorizontalArrangement42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit643, Lit10, Lit644, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit643, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit643, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement42() throws Throwable {
+    static Object initHorizontalArrangement42Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit643, Lit10, Lit644, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit643, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit643, Lit24, Lit25, Lit5);
@@ -5110,23 +5109,23 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Inner aligned row of the second group with a percent width, as in
-     * setupHorizontalArrangement40.
+     * initHorizontalArrangement40.
      */
-    static Object setupHorizontalArrangement43() throws Throwable {
+    static Object initHorizontalArrangement43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit647, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit647, Lit10, Lit648, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit647, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit647, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement43() throws Throwable {
+    static Object initHorizontalArrangement43Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit647, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit647, Lit10, Lit648, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit647, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit647, Lit24, Lit25, Lit5);
     }
 
-    static Object setupImage20() throws Throwable {
+    static Object initImage20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit654, Lit22, Lit128, Lit5);
         // The picture file name is case sensitive wherever the asset is looked up. It must match
         // the packaged file name exactly.
@@ -5134,20 +5133,20 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit654, Lit24, Lit128, Lit5);
     }
 
-    static Object refreshImage20() throws Throwable {
+    static Object initImage20Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit654, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit654, Lit53, "sURVEYCASH.gif", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit654, Lit24, Lit128, Lit5);
     }
 
-    static Object setupHorizontalArrangement44() throws Throwable {
+    static Object initHorizontalArrangement44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit660, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit660, Lit10, Lit661, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit660, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit660, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement44() throws Throwable {
+    static Object initHorizontalArrangement44Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit660, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit660, Lit10, Lit661, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit660, Lit22, Lit25, Lit5);
@@ -5155,9 +5154,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Unlike setupPointClubButton, this writes no text color.
+     * Unlike initPoint_Club, this writes no text color.
      */
-    static Object setupSurveys2CashButton() throws Throwable {
+    static Object initSurveys2Cash() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit664, Lit10, Lit665, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit664, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit664, Lit32, "Surveys2Cash", Lit9);
@@ -5165,7 +5164,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit664, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshSurveys2CashButton() throws Throwable {
+    static Object initSurveys2CashCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit664, Lit10, Lit665, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit664, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit664, Lit32, "Surveys2Cash", Lit9);
@@ -5188,13 +5187,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Outer row of the third group; it fills the parent's width like the other outer rows.
      */
-    static Object setupHorizontalArrangement45() throws Throwable {
+    static Object initHorizontalArrangement45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit669, Lit10, Lit670, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit669, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit669, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement45() throws Throwable {
+    static Object initHorizontalArrangement45Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit669, Lit10, Lit670, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit669, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit669, Lit24, Lit25, Lit5);
@@ -5203,40 +5202,40 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Inner aligned row of the third group with a percent width.
      */
-    static Object setupHorizontalArrangement46() throws Throwable {
+    static Object initHorizontalArrangement46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit673, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit673, Lit10, Lit674, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit673, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit673, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement46() throws Throwable {
+    static Object initHorizontalArrangement46Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit673, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit673, Lit10, Lit674, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit673, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit673, Lit24, Lit25, Lit5);
     }
 
-    static Object setupImage21() throws Throwable {
+    static Object initImage21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit680, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit680, Lit53, "Panda.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit680, Lit24, Lit128, Lit5);
     }
 
-    static Object refreshImage21() throws Throwable {
+    static Object initImage21Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit680, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit680, Lit53, "Panda.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit680, Lit24, Lit128, Lit5);
     }
 
-    static Object setupHorizontalArrangement47() throws Throwable {
+    static Object initHorizontalArrangement47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit686, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit686, Lit10, Lit687, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit686, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit686, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement47() throws Throwable {
+    static Object initHorizontalArrangement47Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit686, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit686, Lit10, Lit687, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit686, Lit22, Lit25, Lit5);
@@ -5244,9 +5243,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same property set as setupSurveys2CashButton, differing only in color and text.
+     * Same property set as initSurveys2Cash, differing only in color and text.
      */
-    static Object setupPandaResearchButton() throws Throwable {
+    static Object initPanda_Research() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit690, Lit10, Lit691, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit690, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit690, Lit32, "Panda Research", Lit9);
@@ -5254,7 +5253,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit690, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshPandaResearchButton() throws Throwable {
+    static Object initPanda_ResearchCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit690, Lit10, Lit691, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit690, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit690, Lit32, "Panda Research", Lit9);
@@ -5275,13 +5274,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Outer row of the fourth group.
      */
-    static Object setupHorizontalArrangement48() throws Throwable {
+    static Object initHorizontalArrangement48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit695, Lit10, Lit696, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit695, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit695, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement48() throws Throwable {
+    static Object initHorizontalArrangement48Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit695, Lit10, Lit696, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit695, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit695, Lit24, Lit25, Lit5);
@@ -5290,28 +5289,28 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Inner aligned row of the fourth group with a percent width.
      */
-    static Object setupHorizontalArrangement49() throws Throwable {
+    static Object initHorizontalArrangement49() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit699, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit699, Lit10, Lit700, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit699, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit699, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement49() throws Throwable {
+    static Object initHorizontalArrangement49Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit699, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit699, Lit10, Lit700, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit699, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit699, Lit24, Lit25, Lit5);
     }
 
-    static Object setupImage22() throws Throwable {
+    static Object initImage22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit706, Lit22, Lit128, Lit5);
         // The picture name is passed as written and must match an asset name exactly.
         runtime.setAndCoerceProperty$Ex(Lit706, Lit53, "OpinionCity.Survey.BestRewardsjpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit706, Lit24, Lit128, Lit5);
     }
 
-    static Object refreshImage22() throws Throwable {
+    static Object initImage22Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit706, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit706, Lit53, "OpinionCity.Survey.BestRewardsjpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit706, Lit24, Lit128, Lit5);
@@ -5320,14 +5319,14 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Innermost automatic-size row of the fourth group.
      */
-    static Object setupHorizontalArrangement50() throws Throwable {
+    static Object initHorizontalArrangement50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit712, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit712, Lit10, Lit713, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit712, Lit22, Lit25, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit712, Lit24, Lit25, Lit5);
     }
 
-    static Object refreshHorizontalArrangement50() throws Throwable {
+    static Object initHorizontalArrangement50Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit712, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit712, Lit10, Lit713, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit712, Lit22, Lit25, Lit5);
@@ -5338,7 +5337,7 @@ public class Screen3 extends Form implements Runnable {
      * Same property set as the other buttons apart from text color. No click handler is defined
      * for this button in this class.
      */
-    static Object setupOpinionCityButton() throws Throwable {
+    static Object initOpinion_City() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit716, Lit10, Lit717, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit716, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit716, Lit32, "Opinion City", Lit9);
@@ -5347,9 +5346,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupOpinionCityButton.
+     * Must stay identical to initOpinion_City.
      */
-    static Object refreshOpinionCityButton() throws Throwable {
+    static Object initOpinion_CityCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit716, Lit10, Lit717, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit716, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit716, Lit32, "Opinion City", Lit9);
@@ -5388,7 +5387,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit721, Lit24, Lit25, Lit5);
     }
 
-    static Object initHorizontalArrangement51Again() throws Throwable {
+    static Object initHorizontalArrangement51Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit721, Lit10, Lit722, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit721, Lit22, Lit39, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit721, Lit24, Lit25, Lit5);
@@ -5401,7 +5400,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit725, Lit24, Lit25, Lit5);
     }
 
-    static Object initHorizontalArrangement52Again() throws Throwable {
+    static Object initHorizontalArrangement52Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit725, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit725, Lit10, Lit726, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit725, Lit22, Lit121, Lit5);
@@ -5417,7 +5416,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit732, Lit24, Lit128, Lit5);
     }
 
-    static Object initImage23Again() throws Throwable {
+    static Object initImage23Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit732, Lit22, Lit128, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit732, Lit53, "Lifepoints.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit732, Lit24, Lit128, Lit5);
@@ -5430,7 +5429,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit738, Lit24, Lit25, Lit5);
     }
 
-    static Object initHorizontalArrangement53Again() throws Throwable {
+    static Object initHorizontalArrangement53Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit738, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit738, Lit10, Lit739, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit738, Lit22, Lit25, Lit5);
@@ -5445,7 +5444,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit742, Lit24, Lit25, Lit5);
     }
 
-    static Object initLifepointsAgain() throws Throwable {
+    static Object initLifepointsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit742, Lit10, Lit743, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit742, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit742, Lit32, "LifePoints", Lit9);
@@ -5470,7 +5469,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit747, Lit24, Lit25, Lit5);
     }
 
-    static Object initLabel124Again() throws Throwable {
+    static Object initLabel124Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit747, Lit10, Lit748, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit747, Lit22, Lit749, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit747, Lit33, Lit750, Lit5);
@@ -5484,17 +5483,17 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit753, Lit24, Lit25, Lit5);
     }
 
-    static Object initHorizontalArrangement63Again() throws Throwable {
+    static Object initHorizontalArrangement63Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit753, Lit22, Lit754, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit753, Lit180, Boolean.FALSE, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit753, Lit24, Lit25, Lit5);
     }
 
-    static Object initImageComponent() throws Throwable {
+    static Object initPUBLICIDAD() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit757, Lit758, "iSurveyWorld.png", Lit9);
     }
 
-    static Object initImageComponentAgain() throws Throwable {
+    static Object initPUBLICIDADCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit757, Lit758, "iSurveyWorld.png", Lit9);
     }
 
@@ -6639,669 +6638,669 @@ public class Screen3 extends Form implements Runnable {
                 this.$main.$define();
                 return null;
             case 18:
-                return applyProperties3();
+                return initScreen3();
             case 19:
                 return this.$main.Screen3$BackPressed();
             case 20:
-                return applyProperties4();
+                return initHorizontalArrangement13();
             case 21:
-                return applyProperties5();
+                return initHorizontalArrangement13Copy();
             case 22:
-                return applyProperties6();
+                return initLabel50();
             case 23:
-                return applyProperties7();
+                return initLabel50Copy();
             case 24:
-                return applyProperties8();
+                return initHorizontal_Arrangement2();
             case 25:
-                return applyProperties9();
+                return initHorizontal_Arrangement2Copy();
             case 26:
-                return applyProperties10();
+                return initVerticalArrangement18();
             case 27:
-                return applyProperties11();
+                return initVerticalArrangement18Copy();
             case 28:
-                return applyProperties12();
+                return initHorizontal_Arrangement1();
             case 29:
-                return applyProperties13();
+                return initHorizontal_Arrangement1Copy();
             case 30:
-                return applyProperties14();
+                return initImage30();
             case 31:
-                return applyProperties15();
+                return initImage30Copy();
             case 32:
-                return applyProperties16();
+                return initHorizontalArrangement59();
             case 33:
-                return applyProperties17();
+                return initHorizontalArrangement59Copy();
             case 34:
-                return applyProperties18();
+                return initVertical_Arrangement2();
             case 35:
-                return applyProperties19();
+                return initVertical_Arrangement2Copy();
             case 36:
-                return applyProperties20();
+                return initHorizontalArrangement58();
             case 37:
-                return applyProperties21();
+                return initHorizontalArrangement58Copy();
             case 38:
-                return applyProperties22();
+                return initImage24();
             case 39:
-                return applyProperties23();
+                return initImage24Copy();
             case 40:
-                return applyProperties24();
+                return initLabel93();
             case 41:
-                return applyProperties25();
+                return initLabel93Copy();
             case 42:
-                return applyProperties26();
+                return initLabel89();
             case 43:
-                return applyProperties27();
+                return initLabel89Copy();
             case 44:
-                return applyProperties28();
+                return initLabel92();
             case 45:
-                return applyProperties29();
+                return initLabel92Copy();
             case 46:
-                return applyProperties30();
+                return initLabel94();
             case 47:
-                return applyProperties31();
+                return initLabel94Copy();
             case 48:
-                return applyProperties32();
+                return initImage25();
             case 49:
-                return applyProperties33();
+                return initImage25Copy();
             case 50:
-                return applyProperties34();
+                return initLabel125();
             case 51:
-                return applyProperties35();
+                return initLabel125Copy();
             case 52:
-                return applyProperties36();
+                return initLabel74();
             case 53:
-                return applyProperties37();
+                return initLabel74Copy();
             case 54:
-                return applyProperties38();
+                return initVerticalArrangement1();
             case 55:
-                return applyProperties39();
+                return initVerticalArrangement1Copy();
             case 56:
-                return applyProperties40();
+                return initHorizontalArrangement60();
             case 57:
-                return applyProperties41();
+                return initHorizontalArrangement60Copy();
             case 58:
-                return applyProperties42();
+                return initHorizontalArrangement2();
             case 59:
-                return applyProperties43();
+                return initHorizontalArrangement2Copy();
             case 60:
-                return applyProperties44();
+                return initImage2();
             case 61:
-                return initSurveyRewardzImage();
+                return initImage2Copy();
             case 62:
-                return configureSurveyRewardzToggle();
+                return initLabel10();
             case 63:
-                return configureSurveyRewardzToggleAlt();
+                return initLabel10Copy();
             case 64:
-                return configureSurveyRewardzArrangement();
+                return initVerticalArrangement3();
             case 65:
-                return configureSurveyRewardzArrangementAlt();
+                return initVerticalArrangement3Copy();
             case 66:
-                return configureSurveyRewardzButton();
+                return initSurvey_Rewardz();
             case 67:
-                return configureSurveyRewardzButtonAlt();
+                return initSurvey_RewardzCopy();
             case 68:
                 return this.$main.Survey_Rewardz$Click();
             case 69:
-                return configureRealSurveyArrangement();
+                return initHorizontalArrangement19();
             case 70:
-                return configureRealSurveyArrangementAlt();
+                return initHorizontalArrangement19Copy();
             case 71:
-                return configureSurveyRow();
+                return initHorizontalArrangement11();
             case 72:
-                return configureSurveyRowAlt();
+                return initHorizontalArrangement11Copy();
             case 73:
-                return configureSpacer();
+                return initLabel43();
             case 74:
-                return configureSpacerAlt();
+                return initLabel43Copy();
             case 75:
-                return configureRealSurveyImage();
+                return initImage11();
             case 76:
-                return configureRealSurveyImageAlt();
+                return initImage11Copy();
             case 77:
-                return configureRealSeparator();
+                return initLabel44();
             case 78:
-                return configureRealSeparatorAlt();
+                return initLabel44Copy();
             case 79:
-                return configureRealLayout();
+                return initVerticalArrangement11();
             case 80:
-                return configureRealLayoutAlt();
+                return initVerticalArrangement11Copy();
             case 81:
-                return configureRealSurveyButton();
+                return initReal_Survey_That_Pay();
             case 82:
-                return configureRealSurveyButtonAlt();
+                return initReal_Survey_That_PayCopy();
             case 83:
                 return this.$main.Real_Survey_That_Pay$Click();
             case 84:
-                return configureRealLabel();
+                return initLabel45();
             case 85:
-                return configureRealLabelAlt();
+                return initLabel45Copy();
             case 86:
-                return configureMakeLayout();
+                return initHorizontalArrangement25();
             case 87:
-                return configureMakeLayoutAlt();
+                return initHorizontalArrangement25Copy();
             case 88:
-                return configureMakeRow();
+                return initHorizontalArrangement62();
             case 89:
-                return configureMakeRowAlt();
+                return initHorizontalArrangement62Copy();
             case 90:
-                return configureMakeImage();
+                return initImage29();
             case 91:
-                return configureMakeImageAlt();
+                return initImage29Copy();
             case 92:
-                return configureMakeSpacer();
+                return initVerticalArrangement22();
             case 93:
-                return configureMakeSpacerAlt();
+                return initVerticalArrangement22Copy();
             case 94:
-                return configureMakeButton();
+                return initMakeSurveyMoney();
             case 95:
-                return configureMakeButtonAlt();
+                return initMakeSurveyMoneyCopy();
             case 96:
                 return this.$main.MakeSurveyMoney$Click();
             case 97:
-                return configurePineLayout();
+                return initHorizontalArrangement61();
             case 98:
-                return configurePineLayoutAlt();
+                return initHorizontalArrangement61Copy();
             case 99:
-                return configurePineRow();
+                return initHorizontalArrangement9();
             case 100:
-                return configurePineRowAlt();
+                return initHorizontalArrangement9Copy();
             case 101:
-                return configurePineSpacer();
+                return initLabel34();
             case 102:
-                return configurePineSpacerAlt();
+                return initLabel34Copy();
             case 103:
-                return configurePineImage();
+                return initImage9();
             case 104:
-                return configurePineImageAlt();
+                return initImage9Copy();
             case 105:
-                return configurePineSeparator();
+                return initLabel35();
             case 106:
-                return configurePineSeparatorAlt();
+                return initLabel35Copy();
             case 107:
-                return configurePineButton();
+                return initVerticalArrangement9();
             case 108:
-                return configurePineButtonAlt();
+                return initVerticalArrangement9Copy();
             case 109:
-                return lambda90();
+                return initPinecone();
             case 110:
-                return lambda91();
+                return initPineconeCopy();
             case 111:
                 return this.$main.Pinecone$Click();
             case 112:
-                return lambda92();
+                return initLabel37();
             case 113:
-                return lambda93();
+                return initLabel37Copy();
             case 114:
-                return lambda94();
+                return initHorizontalArrangement21();
             case 115:
-                return lambda95();
+                return initHorizontalArrangement21Copy();
             case 116:
-                return lambda96();
+                return initHorizontalArrangement17();
             case 117:
-                return lambda97();
+                return initHorizontalArrangement17Copy();
             case 118:
-                return lambda98();
+                return initImage16();
             case 119:
-                return lambda99();
+                return initImage16Copy();
             case 120:
-                return lambda100();
+                return initVerticalArrangement16();
             case 121:
-                return lambda101();
+                return initVerticalArrangement16Copy();
             case 122:
-                return lambda102();
+                return initOneopinion();
             case 123:
-                return lambda103();
+                return initOneopinionCopy();
             case 124:
                 return this.$main.Oneopinion$Click();
             case 125:
-                return lambda104();
+                return initHorizontalArrangement24();
             case 126:
-                return lambda105();
+                return initHorizontalArrangement24Copy();
             case 127:
-                return lambda106();
+                return initHorizontalArrangement6();
             case 128:
-                return lambda107();
+                return initHorizontalArrangement6Copy();
             case 129:
-                return lambda108();
+                return initImage4();
             case 130:
-                return lambda109();
+                return initImage4Copy();
             case 131:
-                return lambda110();
+                return initVerticalArrangement2();
             case 132:
-                return lambda111();
+                return initVerticalArrangement2Copy();
             case 133:
-                return lambda112();
+                return initSwagBucks_Surveys();
             case 134:
-                return lambda113();
+                return initSwagBucks_SurveysCopy();
             case 135:
                 return this.$main.SwagBucks_Surveys$Click();
             case 136:
-                return lambda114();
+                return initLabel2();
             case 137:
-                return lambda115();
+                return initLabel2Copy();
             case 138:
-                return lambda116();
+                return initHorizontalArrangement22();
             case 139:
-                return lambda117();
+                return initHorizontalArrangement22Copy();
             case 140:
-                return lambda118();
+                return initHorizontalArrangement5();
             case 141:
-                return lambda119();
+                return initHorizontalArrangement5Copy();
             case 142:
-                return lambda120();
+                return initLabel16();
             case 143:
-                return lambda121();
+                return initLabel16Copy();
             case 144:
-                return lambda122();
+                return initImage5();
             case 145:
-                return lambda123();
+                return initImage5Copy();
             case 146:
-                return lambda124();
+                return initVerticalArrangement5();
             case 147:
-                return lambda125();
+                return initVerticalArrangement5Copy();
             case 148:
-                return lambda126();
+                return initMy_Points();
             case 149:
-                return lambda127();
+                return initMy_PointsCopy();
             case 150:
                 return this.$main.My_Points$Click();
             case 151:
-                return lambda128();
+                return initLabel19();
             case 152:
-                return configureInterestLabel();
+                return initLabel19Copy();
             case 153:
-                return configureInboxDollarsBox();
+                return initHorizontalArrangement23();
             case 154:
-                return configureInboxDollarsBoxCopy();
+                return initHorizontalArrangement23Copy();
             case 155:
-                return configureInboxDollarsRow();
+                return initHorizontalArrangement7();
             case 156:
-                return configureInboxDollarsRowCopy();
+                return initHorizontalArrangement7Copy();
             case 157:
-                return configureInboxDollarsImage();
+                return initImage3();
             case 158:
-                return configureInboxDollarsImageCopy();
+                return initImage3Copy();
             case 159:
-                return configureInboxDollarsSpacerLabel();
+                return initLabel12();
             case 160:
-                return configureInboxDollarsSpacerLabelCopy();
+                return initLabel12Copy();
             case 161:
-                return configureInboxDollarsSpacer();
+                return initVerticalArrangement4();
             case 162:
-                return configureInboxDollarsSpacerCopy();
+                return initVerticalArrangement4Copy();
             case 163:
-                return configureInboxDollarsButton();
+                return initInboxDollars();
             case 164:
-                return configureInboxDollarsButtonCopy();
+                return initInboxDollarsCopy();
             case 165:
                 return this.$main.InboxDollars$Click();
             case 166:
-                return configureSurveyVoicesBox();
+                return initHorizontalArrangement36();
             case 167:
-                return configureSurveyVoicesBoxCopy();
+                return initHorizontalArrangement36Copy();
             case 168:
-                return configureSurveyVoicesRow();
+                return initHorizontalArrangement3();
             case 169:
-                return configureSurveyVoicesRowCopy();
+                return initHorizontalArrangement3Copy();
             case 170:
-                return configureSurveyVoicesSpacerLabel();
+                return initLabel24();
             case 171:
-                return configureSurveyVoicesSpacerLabelCopy();
+                return initLabel24Copy();
             case 172:
-                return configureSurveyVoicesImage();
+                return initImage7();
             case 173:
-                return configureSurveyVoicesImageCopy();
+                return initImage7Copy();
             case 174:
-                return configureSurveyVoicesSpacer();
+                return initVerticalArrangement7();
             case 175:
-                return configureSurveyVoicesSpacerCopy();
+                return initVerticalArrangement7Copy();
             case 176:
-                return configureSurveyVoicesButton();
+                return initSurvey_Voices();
             case 177:
-                return configureSurveyVoicesButtonCopy();
+                return initSurvey_VoicesCopy();
             case 178:
                 return this.$main.Survey_Voices$Click();
             case 179:
-                return configureLegitLabel();
+                return initLabel26();
             case 180:
-                return configureLegitLabelCopy();
+                return initLabel26Copy();
             case 181:
-                return configureVindaleBox();
+                return initHorizontalArrangement26();
             case 182:
-                return configureVindaleBoxCopy();
+                return initHorizontalArrangement26Copy();
             case 183:
-                return configureVindaleRow();
+                return initHorizontalArrangement4();
             case 184:
-                return configureVindaleRowCopy();
+                return initHorizontalArrangement4Copy();
             case 185:
-                return configureVindaleSpacerLabel();
+                return initLabel20();
             case 186:
-                return configureVindaleSpacerLabelCopy();
+                return initLabel20Copy();
             case 187:
-                return configureVindaleImage();
+                return initImage6();
             case 188:
-                return configureVindaleImageCopy();
+                return initImage6Copy();
             case 189:
-                return configureVindaleSpacer();
+                return initVerticalArrangement6();
             case 190:
-                return configureVindaleSpacerCopy();
+                return initVerticalArrangement6Copy();
             case 191:
-                return configureVindaleButton();
+                return initVindale_Research();
             case 192:
-                return configureVindaleButtonCopy();
+                return initVindale_ResearchCopy();
             case 193:
                 return this.$main.Vindale_Research$Click();
             case 194:
-                return configureEarnLabel();
+                return initLabel88();
             case 195:
-                return configureEarnLabelCopy();
+                return initLabel88Copy();
             case 196:
-                return configureCloserLabel();
+                return initLabel22();
             case 197:
-                return configureLabel1();
+                return initLabel22Copy();
             case 198:
-                return configureButton1First();
+                return initHorizontalArrangement31();
             case 199:
-                return configureButton1Second();
+                return initHorizontalArrangement31Copy();
             case 200:
-                return configureButton2First();
+                return initHorizontalArrangement37();
             case 201:
-                return configureButton2Second();
+                return initHorizontalArrangement37Copy();
             case 202:
-                return configureImage1First();
+                return initImage18();
             case 203:
-                return configureImage1Second();
+                return initImage18Copy();
             case 204:
-                return configureButton3First();
+                return initHorizontalArrangement38();
             case 205:
-                return configureButton3Second();
+                return initHorizontalArrangement38Copy();
             case 206:
-                return configureButton4First();
+                return initVertical_Arrangement1();
             case 207:
-                return configureButton4Second();
+                return initVertical_Arrangement1Copy();
             case 208:
-                return configureButton5First();
+                return initiSurveyWold();
             case 209:
-                return configureButton5Second();
+                return initiSurveyWoldCopy();
             case 210:
                 return this.$main.iSurveyWold$Click();
             case 211:
-                return configureButton6First();
+                return initHorizontalArrangement30();
             case 212:
-                return configureButton6Second();
+                return initHorizontalArrangement30Copy();
             case 213:
-                return configureButton7First();
+                return initHorizontalArrangement8();
             case 214:
-                return configureButton7Second();
+                return initHorizontalArrangement8Copy();
             case 215:
-                return configureImage2First();
+                return initLabel30();
             case 216:
-                return configureImage2Second();
+                return initLabel30Copy();
             case 217:
-                return configureImage3First();
+                return initImage8();
             case 218:
-                return configureImage3Second();
+                return initImage8Copy();
             case 219:
-                return configureButton8First();
+                return initVerticalArrangement8();
             case 220:
-                return configureButton8Second();
+                return initVerticalArrangement8Copy();
             case 221:
-                return configureButton9First();
+                return initInbox_Pays();
             case 222:
-                return configureButton9Second();
+                return initInbox_PaysCopy();
             case 223:
                 return this.$main.Inbox_Pays$Click();
             case 224:
-                return configureLabel3First();
+                return initLabel32();
             case 225:
-                return configureLabel3Second();
+                return initLabel32Copy();
             case 226:
-                return configureButton10First();
+                return initHorizontalArrangement27();
             case 227:
-                return configureButton10Second();
+                return initHorizontalArrangement27Copy();
             case 228:
-                return configureButton11First();
+                return initHorizontalArrangement10();
             case 229:
-                return configureButton11Second();
+                return initHorizontalArrangement10Copy();
             case 230:
-                return configureImage4First();
+                return initLabel39();
             case 231:
-                return configureImage4Second();
+                return initLabel39Copy();
             case 232:
-                return configureImage5First();
+                return initImage10();
             case 233:
-                return configureImage5Second();
+                return initImage10Copy();
             case 234:
-                return configureSpacerFirst();
+                return initLabel40();
             case 235:
-                return configureSpacerSecond();
+                return initLabel40Copy();
             case 236:
-                return configureButton12First();
+                return initVerticalArrangement10();
             case 237:
-                return configureButton12Second();
+                return initVerticalArrangement10Copy();
             case 238:
-                return configureButton13First();
+                return initGlobal_Test_Market();
             case 239:
-                return configureButton13Second();
+                return initGlobal_Test_MarketCopy();
             case 240:
                 return this.$main.Global_Test_Market$Click();
             case 241:
-                return configureLabel4First();
+                return initLabel41();
             case 242:
-                return configureLabel4Second();
+                return initLabel41Copy();
             case 243:
-                return initSurveyMoneyRow();
+                return initHorizontalArrangement28();
             case 244:
-                return initSurveyMoneyRowCopy();
+                return initHorizontalArrangement28Copy();
             case 245:
-                return initSurveyMoneyPanel();
+                return initHorizontalArrangement15();
             case 246:
-                return initSurveyMoneyPanelCopy();
+                return initHorizontalArrangement15Copy();
             case 247:
-                return initSurveyMoneyImage();
+                return initImage14();
             case 248:
-                return initSurveyMoneyImageCopy();
+                return initImage14Copy();
             case 249:
-                return initSurveyMoneyBox();
+                return initVerticalArrangement14();
             case 250:
-                return initSurveyMoneyBoxCopy();
+                return initVerticalArrangement14Copy();
             case 251:
-                return initSurveyMoneyButton();
+                return initMake_Survey_Money();
             case 252:
-                return initSurveyMoneyButtonCopy();
+                return initMake_Survey_MoneyCopy();
             case 253:
                 return this.$main.Make_Survey_Money$Click();
             case 254:
-                return initTimeBucksRow();
+                return initHorizontalArrangement34();
             case 255:
-                return initTimeBucksRowCopy();
+                return initHorizontalArrangement34Copy();
             case 256:
-                return initTimeBucksPanel();
+                return initHorizontalArrangement16();
             case 257:
-                return initTimeBucksPanelCopy();
+                return initHorizontalArrangement16Copy();
             case 258:
-                return initTimeBucksImage();
+                return initImage15();
             case 259:
-                return initTimeBucksImageCopy();
+                return initImage15Copy();
             case 260:
-                return initTimeBucksBox();
+                return initVerticalArrangement15();
             case 261:
-                return initTimeBucksBoxCopy();
+                return initVerticalArrangement15Copy();
             case 262:
-                return initTimeBucksButton();
+                return initTime_Bucks();
             case 263:
-                return initTimeBucksButtonCopy();
+                return initTime_BucksCopy();
             case 264:
                 return this.$main.Time_Bucks$Click();
             case 265:
-                return initEpollRow();
+                return initHorizontalArrangement33();
             case 266:
-                return initEpollRowCopy();
+                return initHorizontalArrangement33Copy();
             case 267:
-                return initEpollPanel();
+                return initHorizontalArrangement12();
             case 268:
-                return initEpollPanelCopy();
+                return initHorizontalArrangement12Copy();
             case 269:
-                return initEpollTitle();
+                return initLabel47();
             case 270:
-                return initEpollTitleCopy();
+                return initLabel47Copy();
             case 271:
-                return initEpollImage();
+                return initImage12();
             case 272:
-                return initEpollImageCopy();
+                return initImage12Copy();
             case 273:
-                return initEpollBox();
+                return initVerticalArrangement12();
             case 274:
-                return initEpollBoxCopy();
+                return initVerticalArrangement12Copy();
             case 275:
-                return initEpollButton();
+                return initE_POLL();
             case 276:
-                return initEpollButtonCopy();
+                return initE_POLLCopy();
             case 277:
                 return this.$main.E_POLL$Click();
             case 278:
-                return initOpinionRow();
+                return initHorizontalArrangement32();
             case 279:
-                return initOpinionRowCopy();
+                return initHorizontalArrangement32Copy();
             case 280:
-                return initOpinionPanel();
+                return initHorizontalArrangement18();
             case 281:
-                return initOpinionPanelCopy();
+                return initHorizontalArrangement18Copy();
             case 282:
-                return initOpinionImage();
+                return initImage17();
             case 283:
-                return initOpinionImageCopy();
+                return initImage17Copy();
             case 284:
-                return initOpinionBox();
+                return initVerticalArrangement17();
             case 285:
-                return initOpinionBoxCopy();
+                return initVerticalArrangement17Copy();
             case 286:
-                return initOpinionButton();
+                return initOpinionBureau();
             case 287:
-                return initOpinionButtonCopy();
+                return initOpinionBureauCopy();
             case 288:
                 return this.$main.OpinionBureau$Click();
             case 289:
-                return setupHorizontalArrangement39();
+                return initHorizontalArrangement39();
             case 290:
-                return refreshHorizontalArrangement39();
+                return initHorizontalArrangement39Copy();
             case 291:
-                return setupHorizontalArrangement40();
+                return initHorizontalArrangement40();
             case 292:
-                return refreshHorizontalArrangement40();
+                return initHorizontalArrangement40Copy();
             case 293:
-                return setupImage19();
+                return initImage19();
             case 294:
-                return refreshImage19();
+                return initImage19Copy();
             case 295:
-                return setupHorizontalArrangement41();
+                return initHorizontalArrangement41();
             case 296:
-                return refreshHorizontalArrangement41();
+                return initHorizontalArrangement41Copy();
             case 297:
-                return setupPointClubButton();
+                return initPoint_Club();
             case 298:
-                return refreshPointClubButton();
+                return initPoint_ClubCopy();
             case 299:
                 return this.$main.Point_Club$Click();
             case 300:
-                return setupHorizontalArrangement42();
+                return initHorizontalArrangement42();
             case 301:
-                return refreshHorizontalArrangement42();
+                return initHorizontalArrangement42Copy();
             case 302:
-                return setupHorizontalArrangement43();
+                return initHorizontalArrangement43();
             case 303:
-                return refreshHorizontalArrangement43();
+                return initHorizontalArrangement43Copy();
             case 304:
-                return setupImage20();
+                return initImage20();
             case 305:
-                return refreshImage20();
+                return initImage20Copy();
             case 306:
-                return setupHorizontalArrangement44();
+                return initHorizontalArrangement44();
             case 307:
-                return refreshHorizontalArrangement44();
+                return initHorizontalArrangement44Copy();
             case 308:
-                return setupSurveys2CashButton();
+                return initSurveys2Cash();
             case 309:
-                return refreshSurveys2CashButton();
+                return initSurveys2CashCopy();
             case 310:
                 return this.$main.Surveys2Cash$Click();
             case 311:
-                return setupHorizontalArrangement45();
+                return initHorizontalArrangement45();
             case 312:
-                return refreshHorizontalArrangement45();
+                return initHorizontalArrangement45Copy();
             case 313:
-                return setupHorizontalArrangement46();
+                return initHorizontalArrangement46();
             case 314:
-                return refreshHorizontalArrangement46();
+                return initHorizontalArrangement46Copy();
             case 315:
-                return setupImage21();
+                return initImage21();
             case 316:
-                return refreshImage21();
+                return initImage21Copy();
             case 317:
-                return setupHorizontalArrangement47();
+                return initHorizontalArrangement47();
             case 318:
-                return refreshHorizontalArrangement47();
+                return initHorizontalArrangement47Copy();
             case 319:
-                return setupPandaResearchButton();
+                return initPanda_Research();
             case 320:
-                return refreshPandaResearchButton();
+                return initPanda_ResearchCopy();
             case 321:
                 return this.$main.Panda_Research$Click();
             case 322:
-                return setupHorizontalArrangement48();
+                return initHorizontalArrangement48();
             case 323:
-                return refreshHorizontalArrangement48();
+                return initHorizontalArrangement48Copy();
             case 324:
-                return setupHorizontalArrangement49();
+                return initHorizontalArrangement49();
             case 325:
-                return refreshHorizontalArrangement49();
+                return initHorizontalArrangement49Copy();
             case 326:
-                return setupImage22();
+                return initImage22();
             case 327:
-                return refreshImage22();
+                return initImage22Copy();
             case 328:
-                return setupHorizontalArrangement50();
+                return initHorizontalArrangement50();
             case 329:
-                return refreshHorizontalArrangement50();
+                return initHorizontalArrangement50Copy();
             case 330:
-                return setupOpinionCityButton();
+                return initOpinion_City();
             case 331:
-                return refreshOpinionCityButton();
+                return initOpinion_CityCopy();
             case 332:
                 return this.$main.Opinion_City$Click();
             case 333:
                 return initHorizontalArrangement51();
             case 334:
-                return initHorizontalArrangement51Again();
+                return initHorizontalArrangement51Copy();
             case 335:
                 return initHorizontalArrangement52();
             case 336:
-                return initHorizontalArrangement52Again();
+                return initHorizontalArrangement52Copy();
             case 337:
                 return initImage23();
             case 338:
-                return initImage23Again();
+                return initImage23Copy();
             case 339:
                 return initHorizontalArrangement53();
             case 340:
-                return initHorizontalArrangement53Again();
+                return initHorizontalArrangement53Copy();
             case 341:
                 return initLifepoints();
             case 342:
-                return initLifepointsAgain();
+                return initLifepointsCopy();
             case 343:
                 return this.$main.Lifepoints$Click();
             case 344:
                 return initLabel124();
             case 345:
-                return initLabel124Again();
+                return initLabel124Copy();
             case 346:
                 return initHorizontalArrangement63();
             case 347:
-                return initHorizontalArrangement63Again();
+                return initHorizontalArrangement63Copy();
             case 348:
-                return initImageComponent();
+                return initPUBLICIDAD();
             case 349:
-                return initImageComponentAgain();
+                return initPUBLICIDADCopy();
             default:
                 return super.apply0(method);
             }
