@@ -287,7 +287,8 @@ public class Screen3 extends Form implements Runnable {
      */
     /**
      * Each of these lists is built by prepending, so it holds entries newest-first; $define
-     * reverses it before use to restore the order they were added in.
+     * reverses each one except events$Mnto$Mnregister before use to restore the order they were
+     * added in.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -338,7 +339,7 @@ public class Screen3 extends Form implements Runnable {
     public final ModuleMethod SwagBucks_Surveys$Click;
     public final ModuleMethod My_Points$Click;
   /**
-   * ModuleMethod handles whose names match the three Click methods below.
+   * ModuleMethod handles whose names match the six Click methods below.
    */
     public final ModuleMethod InboxDollars$Click;
     public final ModuleMethod Survey_Voices$Click;
@@ -355,7 +356,7 @@ public class Screen3 extends Form implements Runnable {
     public final ModuleMethod E_POLL$Click;
     public final ModuleMethod OpinionBureau$Click;
     /**
-     * These three handler fields are final instance fields, so every constructor must assign each
+     * These five handler fields are final instance fields, so every constructor must assign each
      * of them exactly once. Adding a handler means adding both a field here and its assignment.
      */
     public final ModuleMethod Point_Club$Click;
@@ -1172,7 +1173,8 @@ public class Screen3 extends Form implements Runnable {
             Lit775 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             Lit774 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
             Lit773 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            // The runtime hook names from Lit776 down to Lit765 are hyphenated lower-case symbols.
+            // The runtime hook names from Lit776 down to Lit765, except Lit775 (dispatchEvent), are
+            // hyphenated lower-case symbols.
             // They are looked up by exact spelling, so renaming one gives a different symbol.
             Lit772 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
             Lit771 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
@@ -1192,7 +1194,7 @@ public class Screen3 extends Form implements Runnable {
             Lit761 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit760 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit759 = new FString("com.google.appinventor.components.runtime.Button");
-            // This bare symbol is distinct from the Image class-name strings above and below it. A
+            // This bare symbol is distinct from the Button class-name strings above and below it. A
             // symbol and an FString with the same text are never equal objects.
             Lit758 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit757 = (SimpleSymbol) new SimpleSymbol("PUBLICIDAD").readResolve();
@@ -1229,7 +1231,7 @@ public class Screen3 extends Form implements Runnable {
             // bits set. IntNum.make(-1) would give -1 instead.
             words2[0] = -1;
             Lit743 = IntNum.make(words2);
-            // This button block has a single colour constant. Other button blocks below have two,
+            // This button block has a single colour constant. Some other button blocks below have two,
             // a 0xFF000000 value followed by 0xFFFFFFFF.
             Lit742 = (SimpleSymbol) new SimpleSymbol("Lifepoints").readResolve();
             Lit741 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2598,7 +2600,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * Sets eight properties, the most of any component here. Lit22 takes Lit103 and
-   * Lit33 takes Lit104, values no other component uses.
+   * Lit33 takes Lit104, constants no other component uses.
    */
   static Object initLabel74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit10, Lit102, Lit5);
@@ -2657,7 +2659,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Lit22 takes Lit121, a value no other component uses.
+   * Lit22 takes Lit121, a value the other block rows also use.
    */
   static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit19, Lit20, Lit5);
@@ -2684,12 +2686,12 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * One screen of the app. Each init method sets the designer properties of one component,
-     * looked up by symbol through the runtime. The three Click methods each open a web page through
+     * looked up by symbol through the runtime. The Click methods each open a web page through
      * one shared activity starter.
      */
 
     /**
-     * Shows the picture at its natural size, with width and height both set to the automatic value
+     * Shows the picture at a fixed size, with width and height both set to Lit128 (50)
      * around the picture assignment. The file name must match a packaged asset exactly, including
      * case and extension; the names in this class mix .jpeg, .jpg and .png.
      */
@@ -2700,7 +2702,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the toggle's Lit30 property to Lit39, which is its only setting. The method
+     * Sets the label's Lit30 property to Lit39, which is its only setting. The method
      * after it does the same thing and must stay identical to it.
      */
     static Object initLabel10() throws Throwable {
@@ -2735,7 +2737,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets every button property in one place. The background colour and the enabled flag both
+     * Sets every button property in one place. The background colour and the font size both
      * take numeric constants coerced through Lit5.
      */
     static Object initSurvey_Rewardz() throws Throwable {
@@ -2772,7 +2774,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Survey_Rewardz$Click() throws Throwable {
         runtime.setThisForm();
-        // Lit143 is shared by all three Click handlers, so each handler must set both
+        // Lit143 is shared by all the Click handlers, so each handler must set both
         // the action and the data URI itself. A handler that set only one would reuse the other
         // from whichever button was pressed before.
         runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
@@ -2784,7 +2786,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Arrangement for the second survey block. The layouts for this block and the later ones share
-     * one three-step pattern: height property, then width, then Lit24.
+     * one three-step pattern: background colour, then height, then Lit24.
      */
     static Object initHorizontalArrangement19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit10, Lit151, Lit5);
@@ -2799,7 +2801,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Row for the first block. It is centered and given its own row height, with the width taken
+     * Row for the second block. It is centered, with the row height taken
      * from the shared Lit121.
      */
     static Object initHorizontalArrangement11() throws Throwable {
@@ -2817,7 +2819,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Only the spacer's visibility is set here. Any other spacer property keeps the value it was
+     * Only the spacer's text colour is set here. Any other spacer property keeps the value it was
      * given when the component was created.
      */
     static Object initLabel43() throws Throwable {
@@ -2845,7 +2847,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The separator is disabled and given zero width, with Lit39 passed for both properties.
+     * The separator is given a font size and height of 1, with Lit39 passed for both properties.
      */
     static Object initLabel44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit30, Lit39, Lit5);
@@ -2870,8 +2872,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Uses the same font size constant as the other two text buttons, so changing Lit140
-     * affects all three together.
+     * Uses the same text alignment constant as the other text buttons, so changing Lit140
+     * affects all of them together.
      */
     static Object initReal_Survey_That_Pay() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit10, Lit173, Lit5);
@@ -2904,15 +2906,15 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The label receives a Lit32 value, a font size, an HTML flag and a height. The Lit30 value
-     * comes from its own constant rather than a shared one.
+     * The label receives a Lit32 value, a font size, an alignment, a Visible flag and a width. The Lit30 value
+     * comes from the shared Lit179 rather than its own constant.
      */
     static Object initLabel45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit30, Lit179, Lit5);
         // The two leading spaces are part of the text and are displayed as written.
         runtime.setAndCoerceProperty$Ex(Lit178, Lit32, "  Text for Label45", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit82, Lit20, Lit5);
-        // HTML formatting is turned off, so the text is shown literally. This is the only property
+        // Visible is turned off, so the label starts hidden. This is one of several properties
         // in the class set with Lit7 and Boolean.FALSE rather than a numeric constant.
         runtime.setAndCoerceProperty$Ex(Lit178, Lit180, Boolean.FALSE, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit25, Lit5);
@@ -2927,7 +2929,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Layout for the third block, following the same height-property, width, Lit24 order as the
+     * Layout for the third block, following the same background-colour, height, Lit24 order as the
      * other layouts.
      */
     static Object initHorizontalArrangement25() throws Throwable {
@@ -2957,7 +2959,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The third block's picture asset is a .png file, unlike the others.
+     * The third block's picture asset is a .png file, unlike the first two.
      */
     static Object initImage29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit22, Lit128, Lit5);
@@ -2972,7 +2974,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * This spacer is given a height and a fill-parent width, unlike the visibility-only spacers of
+     * This box is given a height and a fill-parent width, like the boxes of
      * the other blocks.
      */
     static Object initVerticalArrangement22() throws Throwable {
@@ -3019,8 +3021,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Layout for the last block. It has the same structure as the two layouts above it, each with
-     * its own height constant.
+     * Layout for the fourth block. It has the same structure as the two layouts above it, each with
+     * the same Lit39 height constant.
      */
     static Object initHorizontalArrangement61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit10, Lit210, Lit5);
@@ -3057,7 +3059,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The last block's picture, named in capitals. The name must match the packaged asset's case
+     * The fourth block's picture, named in capitals. The name must match the packaged asset's case
      * exactly.
      */
     static Object initImage9() throws Throwable {
@@ -3083,8 +3085,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Only height and width are set. This button gets no text, font size or click handler in this
-     * class.
+     * Only background colour, height and width are set. This box gets no text, font size or click handler
+     * in this class.
      */
     static Object initVerticalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit10, Lit228, Lit5);
@@ -3115,7 +3117,7 @@ public class Screen3 extends Form implements Runnable {
 		// run before the property sets that follow.
 		runtime.setThisForm();
 
-		// All four click handlers drive the same Lit143 component. Each one therefore sets both
+		// All the click handlers drive the same Lit143 component. Each one therefore sets both
 		// properties again before the call, so no link or action left over from an earlier click
 		// is reused.
 		runtime.setAndCoerceProperty$Ex(Lit143, Lit144,
@@ -3149,8 +3151,8 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Lit231, Lit32, "Pinecone Research",
 				Lit9);
 
-		// Lit140 is the Lit82 value on all four title components (Lit231, Lit260, Lit286, Lit317).
-		// Changing the constant changes all four.
+		// Lit140 is the Lit82 value on all the title components (Lit231, Lit260, Lit286, Lit317, ...).
+		// Changing the constant changes all of them.
 		runtime.setAndCoerceProperty$Ex(Lit231, Lit82, Lit140,
 				Lit5);
 
@@ -3244,7 +3246,7 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Lit39 as the Lit22 value also appears in initHorizontalArrangement24 and initHorizontalArrangement22. The Lit10 value is the
+	 * Lit39 as the Lit22 value also appears in initHorizontalArrangement24 and initHorizontalArrangement22. The Lit10 constant is the
 	 * only one that differs between these components.
 	 */
 	static Object initHorizontalArrangement21() throws Throwable
@@ -3275,7 +3277,7 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Only this group (Lit243, Lit269, Lit299) also sets Lit19, using the same Lit20 constant the
+	 * This group (Lit243, Lit269, Lit299) also sets Lit19, using the same Lit20 constant the
 	 * description components use for Lit82.
 	 */
 	static Object initHorizontalArrangement17() throws Throwable
@@ -3313,7 +3315,7 @@ public class Screen3 extends Form implements Runnable {
 
 	/**
 	 * Image component: one Lit128 constant serves as both the Lit22 and the Lit24 value, here and
-	 * in initImage4 and initImage5. Changing Lit128 changes every image setting together.
+	 * in initImage4 and initImage5. Changing Lit128 changes all those sizes together.
 	 */
 	static Object initImage16() throws Throwable
 	{
@@ -3546,7 +3548,7 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Adds a Lit33 set that initPinecone and initOneopinion do not have. Only initSwagBucks_Surveys, initLabel16
+	 * Adds a Lit33 set that initPinecone and initOneopinion do not have. initSwagBucks_Surveys, initLabel16
 	 * and initMy_Points set Lit33 (each with its Copy), each with its own constant.
 	 */
 	static Object initSwagBucks_Surveys() throws Throwable
@@ -3832,7 +3834,7 @@ public class Screen3 extends Form implements Runnable {
 
 	/**
 	 * Description component with the same Lit30, Lit82, Lit180 and Lit24 values as initLabel37 and
-	 * initLabel2; only the text differs. No mirror copy of this method appears in this class.
+	 * initLabel2; only the text differs.
 	 */
 	static Object initLabel19() throws Throwable
 	{
@@ -3854,14 +3856,14 @@ public class Screen3 extends Form implements Runnable {
 	}
 
     /**
-     * An App Inventor screen that shows three survey offers, each built from a box, a row, an image, a
-     * spacer, a spacer label and a button, plus four text labels. Every component and property is
+     * An App Inventor screen that shows survey offers, each built from a box, a row, an image, a
+     * spacer, a spacer label and a button, plus text labels. Every component and property is
      * named by a SimpleSymbol and set through the runtime rather than through typed fields.
      */
 
   /**
-   * Labels follow a fixed pattern: column Lit179, their text, a width or font size, Visible
-   * false, and padding zero.
+   * Labels follow a fixed pattern: font size Lit179, their text, a text alignment or text colour,
+   * Visible false, and width Lit25.
    */
   static Object initLabel19Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit323, Lit30, Lit179, Lit5);
@@ -3878,8 +3880,8 @@ public class Screen3 extends Form implements Runnable {
 
   static Object initHorizontalArrangement23() throws Throwable
   {
-    // The three offer boxes differ only in their height constant; size and padding come from the
-    // shared Lit39 and zero.
+    // The three offer boxes differ only in their background colour constant; height and width come
+    // from the shared Lit39 and Lit25.
     runtime.setAndCoerceProperty$Ex(Lit326, Lit10, Lit327, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit326, Lit22, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit326, Lit24, Lit25, Lit5);
@@ -3898,7 +3900,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Rows share Lit20 spacing and Lit121; only the height constant is set per offer.
+   * Rows share Lit20 alignment and Lit121; only the background colour constant is set per offer.
    */
   static Object initHorizontalArrangement7() throws Throwable
   {
@@ -3918,7 +3920,7 @@ public class Screen3 extends Form implements Runnable {
 
   static Object initImage3() throws Throwable
   {
-    // Size and padding both take Lit128. The picture is set by asset file name, so a file with
+    // Height and width both take Lit128. The picture is set by asset file name, so a file with
     // exactly this name, case included, must be packaged with the app.
     runtime.setAndCoerceProperty$Ex(Lit337, Lit22, Lit128, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit337, Lit53, "InboxDollars.Survey.BestRewards.jpg", Lit9);
@@ -3943,8 +3945,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Only the height constant differs between the three spacers; size and padding are zero for all
-   * of them.
+   * Only the background colour constant differs between the three spacers; height and width are
+   * Lit25 for all of them.
    */
   static Object initVerticalArrangement4() throws Throwable
   {
@@ -3962,8 +3964,8 @@ public class Screen3 extends Form implements Runnable {
 
   static Object initInboxDollars() throws Throwable
   {
-    // Height and font size are set per offer, while width comes from the shared Lit140, so
-    // all three buttons get the same width.
+    // Background and text colour are set per offer, while alignment comes from the shared Lit140, so
+    // all buttons get the same alignment.
     runtime.setAndCoerceProperty$Ex(Lit347, Lit10, Lit348, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit347, Lit22, Lit25, Lit5);
     // This is the text shown on the button. The Click handler is matched to the component, not to
@@ -3989,7 +3991,7 @@ public class Screen3 extends Form implements Runnable {
   {
     // This runs first so that the component symbols used below resolve against this form.
     runtime.setThisForm();
-    // All three Click handlers share one Lit143, and each sets Action and DataUri before
+    // All Click handlers share one Lit143, and each sets Action and DataUri before
     // starting it. Dropping either setter would launch with whatever the previously tapped button
     // left in that property.
     runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
@@ -4202,7 +4204,7 @@ public class Screen3 extends Form implements Runnable {
   static Object initLabel88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit412, Lit30, Lit179, Lit5);
     // The four leading spaces are part of the shown text and indent it. Unlike the other labels,
-    // this one sets a font size and no width.
+    // this one sets a text colour and no alignment.
     runtime.setAndCoerceProperty$Ex(Lit412, Lit32, "    Earn up to $50 per Survey.", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit412, Lit33, Lit413, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit412, Lit180, Boolean.FALSE, Lit7);
@@ -4221,8 +4223,8 @@ public class Screen3 extends Form implements Runnable {
   static Object initLabel22() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit416, Lit30, Lit179, Lit5);
-    // This is the last of the four labels. Like the others, it gets Lit179, Lit20 width
-    // and zero padding, and starts hidden.
+    // This is the last of the four labels. Like most of the others, it gets Lit179, Lit20 alignment
+    // and Lit25 width, and starts hidden.
     runtime.setAndCoerceProperty$Ex(Lit416, Lit32, "You're one step closer to getting paid for your opinion. ", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit82, Lit20, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit180, Boolean.FALSE, Lit7);
@@ -4237,14 +4239,14 @@ public class Screen3 extends Form implements Runnable {
      */
 
   /**
-   * Styles Lit416. Its text colour comes from the same constant as Lit477 and Lit508, so a new
-   * value recolours all three.
+   * Styles Lit416. Its text alignment comes from the same constant as Lit477 and Lit508, so a new
+   * value realigns all three.
    */
   static Object initLabel22Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit416, Lit30, Lit179, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit32, "You're one step closer to getting paid for your opinion. ", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit82, Lit20, Lit5);
-    // The label is disabled, and the setter for this property is given a boolean rather than a
+    // The label is hidden, and the setter for this property is given a boolean rather than a
     // number.
     runtime.setAndCoerceProperty$Ex(Lit416, Lit180, Boolean.FALSE, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit416, Lit24, Lit25, Lit5);
@@ -4322,7 +4324,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Sets both the caption and the font size. Keep both methods of the pair in step if the caption
+   * Sets both the caption and the text alignment. Keep both methods of the pair in step if the caption
    * text changes.
    */
   static Object initiSurveyWold() throws Throwable {
@@ -4347,7 +4349,7 @@ public class Screen3 extends Form implements Runnable {
   public Object iSurveyWold$Click() throws Throwable {
     // Runs first so that the property calls below act in this form's context.
     runtime.setThisForm();
-    // All three click handlers share Lit143. Each one must set both the action and the
+    // All click handlers share Lit143. Each one must set both the action and the
     // data URI before starting, or the start would reuse the URI left by the previous click.
     runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb102.com/lnk.asp?o=5885&c=918271&a=AFFILIATE_ID&k=AFFILIATE_KEY&l=4598 ", Lit9);
@@ -4383,8 +4385,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Sets only the image property. The value is passed as a number, not as a file name like the
-   * other images.
+   * Sets only the text colour property. The value is passed as a number.
    */
   static Object initLabel30() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit457, Lit33, Lit458, Lit5);
@@ -4419,7 +4420,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Unlike Lit444, this button also sets an image property after the font size. Any other
+   * Unlike Lit444, this button also sets a text colour after the alignment. Any other
    * property added here must go into initInbox_PaysCopy too.
    */
   static Object initInbox_Pays() throws Throwable {
@@ -4452,7 +4453,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same property order as Lit416 and Lit508. The text differs, but the colour and font size come
+   * Same property order as Lit416 and Lit508. The text differs, but the alignment and font size come
    * from the shared constants.
    */
   static Object initLabel32() throws Throwable {
@@ -4498,7 +4499,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Image-only setter, matching initLabel30. Keep initLabel39Copy identical.
+   * Text-colour-only setter, matching initLabel30. Keep initLabel39Copy identical.
    */
   static Object initLabel39() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit488, Lit33, Lit489, Lit5);
@@ -4521,7 +4522,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Both properties take Lit39, the same constant used for the width of Lit419, Lit449 and
+   * Both properties take Lit39, the same constant used for the height of Lit419, Lit449 and
    * Lit480.
    */
   static Object initLabel40() throws Throwable {
@@ -4547,8 +4548,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as Lit471: height, width, caption, font size, image, then visibility. Keep the
-   * Second copy in the same order.
+   * Same sequence as Lit471: background, height, caption, alignment, text colour, then width. Keep
+   * the Copy in the same order.
    */
   static Object initGlobal_Test_Market() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit502, Lit10, Lit503, Lit5);
@@ -4599,15 +4600,15 @@ public class Screen3 extends Form implements Runnable {
   }
 
     /**
-     * One screen of the app, with four rows built the same way: a row holding a panel, an image, a box
+     * One screen of the app, with rows built the same way: a row and a panel holding an image, a box
      * and a button that opens a page through the shared Lit143. Component and property names
      * are held as symbols. Every assignment goes through runtime.setAndCoerceProperty$Ex, which takes
      * the target symbol, the property symbol, the value and a type symbol.
      */
 
   /**
-   * Gives the row its height, stretches its width with Lit39, and applies Lit25 to
-   * Visible. The result of the last setter is returned. Any Throwable from the runtime propagates
+   * Gives the row its background colour, sets its height with Lit39, and applies Lit25 to
+   * Width. The result of the last setter is returned. Any Throwable from the runtime propagates
    * to the caller.
    */
   static Object initHorizontalArrangement28() throws Throwable {
@@ -4628,8 +4629,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Panels take Lit121 where rows take Lit39, so a panel sizes to its content inside a
-   * full-width row. Background is set to Lit20 before the sizes.
+   * Panels take Lit121 where rows take Lit39 for their height. AlignVertical is set to Lit20
+   * before the sizes.
    */
   static Object initHorizontalArrangement15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit515, Lit19, Lit20, Lit5);
@@ -4662,8 +4663,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Width takes Lit25 here rather than Lit39 or Lit121. The survey and opinion boxes
-   * set Background, while initVerticalArrangement15 and initVerticalArrangement12 leave it unset.
+   * Height takes Lit25 here rather than Lit39 or Lit121. The survey and opinion boxes
+   * set AlignVertical, while initVerticalArrangement15 and initVerticalArrangement12 leave it unset.
    */
   static Object initVerticalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit528, Lit19, Lit20, Lit5);
@@ -4680,8 +4681,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * The Text, FontSize and size values of each button are set together here. All four buttons
-   * share Lit140, so changing it resizes every button's text.
+   * The Text, TextAlignment and size values of each button are set together here. All buttons
+   * share Lit140, so changing it realigns every button's text.
    */
   static Object initMake_Survey_Money() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit532, Lit10, Lit533, Lit5);
@@ -4705,7 +4706,7 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Make_Survey_Money$Click() throws Throwable {
     runtime.setThisForm();
-    // Lit143 is one component shared by all four handlers. Each handler must therefore
+    // Lit143 is one component shared by all handlers. Each handler must therefore
     // set both Action and DataUri itself, or the values from the previous click would carry over.
     runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb103.com/lnk.asp?o=14162&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=LINK_KEY&l=14933 ", Lit9);
@@ -4753,7 +4754,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement15() throws Throwable {
-    // No Background step, unlike initVerticalArrangement14. Only height, width and Visible are applied.
+    // No AlignVertical step, unlike initVerticalArrangement14. Only background, height and width are applied.
     runtime.setAndCoerceProperty$Ex(Lit554, Lit10, Lit555, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit554, Lit22, Lit25, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit554, Lit24, Lit25, Lit5);
@@ -4819,7 +4820,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Lit571 is the only component here that receives Lit33, and its value is an IntNum
+   * Lit571 receives only Lit33, and its value is an IntNum
    * rather than text.
    */
   static Object initLabel47() throws Throwable {
@@ -4847,7 +4848,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Like initVerticalArrangement15, this sets no Background. The layout comes only from Lit582 and
+   * Like initVerticalArrangement15, this sets no AlignVertical. The layout comes only from Lit582 and
    * Lit25.
    */
   static Object initVerticalArrangement12() throws Throwable {
@@ -4917,7 +4918,7 @@ public class Screen3 extends Form implements Runnable {
 
   static Object initImage17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit601, Lit22, Lit128, Lit5);
-    // The only image here with a .jpg extension. The file name must match the packaged asset
+    // One of the images with a .jpg extension. The file name must match the packaged asset
     // exactly.
     runtime.setAndCoerceProperty$Ex(Lit601, Lit53, "OpinionBureau.jpg", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit601, Lit24, Lit128, Lit5);
@@ -4980,9 +4981,9 @@ public class Screen3 extends Form implements Runnable {
      */
 
     /**
-     * Outer row of the first group. It fills the parent's width and sizes its height to its
-     * content. Groups of three nested arrangements repeat down the screen: a full-width row, an
-     * aligned row with a percent width, then an aligned automatic-size row.
+     * Top row of the Point_Club group. It fills the parent's width and is 1 pixel high. Groups of
+     * three arrangements repeat down the screen: a full-width row, an aligned row 72 pixels high,
+     * then an aligned fill-parent row inside it.
      */
     static Object initHorizontalArrangement39() throws Throwable {
         // In every property write here, the last argument names the type the value is coerced to.
@@ -4991,7 +4992,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit616, Lit10, Lit617, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit616, Lit22, Lit39, Lit5);
         // The method returns whatever the last property write returns. Callers that use the result
-        // see only the height write.
+        // see only the width write.
         return runtime.setAndCoerceProperty$Ex(Lit616, Lit24, Lit25, Lit5);
     }
 
@@ -5006,8 +5007,8 @@ public class Screen3 extends Form implements Runnable {
         // inner arrangement, so changing that constant moves every group at once.
         runtime.setAndCoerceProperty$Ex(Lit620, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit620, Lit10, Lit621, Lit5);
-        // The width here uses Lit121, unlike the outer row's Lit39. This
-        // row is therefore narrower than the full-width row that holds it.
+        // The height here uses Lit121, unlike the top row's Lit39. This
+        // row is therefore taller than the 1-pixel row above it.
         runtime.setAndCoerceProperty$Ex(Lit620, Lit22, Lit121, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit620, Lit24, Lit25, Lit5);
     }
@@ -5036,8 +5037,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement41() throws Throwable {
-        // Innermost row of the group. Width and height are both automatic, so its size follows its
-        // content.
+        // Innermost row of the group. Width and height are both fill-parent, so its size follows its
+        // container.
         runtime.setAndCoerceProperty$Ex(Lit633, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit633, Lit10, Lit634, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit633, Lit22, Lit25, Lit5);
@@ -5052,16 +5053,16 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object initPoint_Club() throws Throwable {
-        // Each button has its own background color constant, though all four are set the same way.
-        // Editing one leaves the other buttons unchanged.
+        // Each button except PUBLICIDAD has its own background color constant, though all 22 are set
+        // the same way. Editing one leaves the other buttons unchanged.
         runtime.setAndCoerceProperty$Ex(Lit637, Lit10, Lit638, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit637, Lit22, Lit25, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit637, Lit32, "Point Club", Lit9);
-        // Visible is written on every setup and refresh. Running refresh therefore shows the
-        // button again even if something else hid it.
+        // TextAlignment is written by both init and Copy. Running the Copy therefore left-aligns the
+        // text again even if something else changed it.
         runtime.setAndCoerceProperty$Ex(Lit637, Lit82, Lit140, Lit5);
-        // This is the only button that sets a text color. The other buttons leave their text color
-        // as it was, so they will not follow a change to Lit639.
+        // Of the buttons from here to Lifepoints, this is the only one that sets a text color. The
+        // others leave their text color as it was, so they will not follow a change to Lit639.
         runtime.setAndCoerceProperty$Ex(Lit637, Lit33, Lit639, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit637, Lit24, Lit25, Lit5);
     }
@@ -5077,8 +5078,8 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Every click handler follows the same order. It calls setThisForm first, then sets the action
-     * and URL on Lit143, and only then calls open. Calling open before both properties are
-     * written would act on whatever values Lit143 held before.
+     * and URL on Lit143, and only then calls StartActivity. Calling StartActivity before both
+     * properties are written would act on whatever values Lit143 held before.
      */
     public Object Point_Club$Click() throws Throwable {
         runtime.setThisForm();
@@ -5086,13 +5087,13 @@ public class Screen3 extends Form implements Runnable {
         // view-intent action is passed as a plain string, not as a constant.
         runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "https://www.mb01.com/lnk.asp?o=9421&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=TRACKING_KEY&l=8953 ", Lit9);
-        // open is called with no arguments. The first empty list is the argument values and the
-        // second is their types, so the two lists must stay the same length.
+        // StartActivity is called with no arguments. The first empty list is the argument values and
+        // the second is their types, so the two lists must stay the same length.
         return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
     }
 
     /**
-     * Outer row of the second group; it matches initHorizontalArrangement39 apart from the
+     * Top row of the Surveys2Cash group; it matches initHorizontalArrangement39 apart from the
      * background color constant.
      */
     static Object initHorizontalArrangement42() throws Throwable {
@@ -5108,7 +5109,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Inner aligned row of the second group with a percent width, as in
+     * Aligned row of the Surveys2Cash group with a 72-pixel height, as in
      * initHorizontalArrangement40.
      */
     static Object initHorizontalArrangement43() throws Throwable {
@@ -5173,7 +5174,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as Point_Club$Click; only the URL written to Lit143 differs. The three
+     * Same sequence as Point_Club$Click; only the URL written to Lit143 differs. All 22
      * handlers share Lit143, so each must set both properties itself rather than rely on a
      * value left by another handler.
      */
@@ -5185,7 +5186,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Outer row of the third group; it fills the parent's width like the other outer rows.
+     * Top row of the Panda_Research group; it fills the parent's width like the other top rows.
      */
     static Object initHorizontalArrangement45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit669, Lit10, Lit670, Lit5);
@@ -5200,7 +5201,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Inner aligned row of the third group with a percent width.
+     * Aligned row of the Panda_Research group with a 72-pixel height.
      */
     static Object initHorizontalArrangement46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit673, Lit19, Lit20, Lit5);
@@ -5262,7 +5263,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as the other two click handlers; keep setThisForm first and open last.
+     * Same sequence as the other click handlers; keep setThisForm first and StartActivity last.
      */
     public Object Panda_Research$Click() throws Throwable {
         runtime.setThisForm();
@@ -5272,7 +5273,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Outer row of the fourth group.
+     * Top row of the Opinion_City group.
      */
     static Object initHorizontalArrangement48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit695, Lit10, Lit696, Lit5);
@@ -5287,7 +5288,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Inner aligned row of the fourth group with a percent width.
+     * Aligned row of the Opinion_City group with a 72-pixel height.
      */
     static Object initHorizontalArrangement49() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit699, Lit19, Lit20, Lit5);
@@ -5317,7 +5318,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Innermost automatic-size row of the fourth group.
+     * Innermost fill-parent row of the Opinion_City group.
      */
     static Object initHorizontalArrangement50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit712, Lit19, Lit20, Lit5);
@@ -5334,8 +5335,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same property set as the other buttons apart from text color. No click handler is defined
-     * for this button in this class.
+     * Same property set as Point_Club apart from text color.
      */
     static Object initOpinion_City() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit716, Lit10, Lit717, Lit5);
@@ -5358,7 +5358,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Screen definition run by the App Inventor runtime: components, event handlers and global
-     * variables are queued on the lists below and built in a fixed order by $define.
+     * variables are queued by the methods below and built in a fixed order by $define.
      */
 
     static ModuleMethod emptyThunkProcedure;
@@ -5372,8 +5372,8 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Opinion_City$Click() throws Throwable {
         runtime.setThisForm();
-        // Action and data must both be set before OpenUrl, because the call opens whatever the web
-        // component holds at that moment.
+        // Action and data must both be set before StartActivity, because the call uses whatever the
+        // activity starter holds at that moment.
         runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "android.intent.action.VIEW", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit145,
                 "https://www.mb38.com/lnk.asp?o=OFFER_ID&c=CAMPAIGN_ID&a=AFFILIATE_ID&k=LINK_KEY&l=LANDING_ID ",
@@ -5842,7 +5842,7 @@ public class Screen3 extends Form implements Runnable {
      */
 	static ModuleMethod lambda$Fn1 = null;
 	/**
-	 * The fields declared static here are written through "this" in the constructor. Each new
+	 * All static fields here but lambda$Fn1 are written through "this" in the constructor. Each new
 	 * Screen3 therefore replaces the methods that every existing instance sees, and these fields
 	 * always point at the frame of the last screen constructed.
 	 */
@@ -6171,7 +6171,7 @@ public class Screen3 extends Form implements Runnable {
 		// four), and 0 takes none. A wrong value here changes which call shapes the method
 		// accepts.
 		this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-		// The local "symbol" is reassigned before each ModuleMethod that takes a name. Each
+		// The local "symbol" is reassigned before each ModuleMethod that takes a symbol name. Each
 		// assignment must stay paired with the constructor call right after it, because moving one
 		// line gives a method the wrong name.
 		SimpleSymbol symbol = Lit765;
