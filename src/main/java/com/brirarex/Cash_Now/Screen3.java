@@ -5595,8 +5595,7 @@ public class Screen3 extends Form implements Runnable {
                 handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                } catch (PermissionException e) {
-                    PermissionException permissionException = e;
+                } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
                     // When the form itself fails while handling PermissionNeeded, calling
                     // PermissionDenied again could loop, so that case is shown as an error
@@ -5648,8 +5647,7 @@ public class Screen3 extends Form implements Runnable {
             // A failure in run() is reported but does not stop the remaining setup steps.
             try {
                 run();
-            } catch (Exception e) {
-                Exception exception = e;
+            } catch (Exception exception) {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
